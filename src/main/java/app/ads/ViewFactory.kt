@@ -1,0 +1,49 @@
+package app.ads
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+
+class ViewFactory(
+    val kind: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? =
+        when (kind) {
+            // Builds a new FrameLayout holding a freshly inflated layout that fills it.
+            0 ->
+                run {
+                    val context = p1 as Context
+                    val inflatedLayout =
+                        LayoutInflater.from(context).inflate(2131558443, null, false)
+                    val params =
+                        FrameLayout.LayoutParams(
+                            FrameLayout.LayoutParams.MATCH_PARENT,
+                            FrameLayout.LayoutParams.MATCH_PARENT,
+                        )
+                    val nativeAdContainer =
+                        FrameLayout(context).apply {
+                            removeAllViews()
+                            addView(inflatedLayout, params)
+                        }
+
+                    nativeAdContainer
+                }
+
+            1 ->
+                run {
+                    // The back-press callback does nothing.
+                    p1 as d.x_2
+                    Unit
+                }
+
+            else ->
+                run {
+                    // Other kinds apply options built with A4.a_2(0, false) to the given Glide
+                    // request and return what w returns.
+                    val loggingRequestTracker = p1 as com.bumptech.glide.k
+                    val options = r4.b_2()
+                    options.b = A4.a_2(0, false)
+                    loggingRequestTracker.w(options)
+                }
+        }
+}

@@ -1,0 +1,37 @@
+package app.ads2
+
+import android.content.Context
+import zentador.livewallpapers.smileywallpapers.MainApp
+import zentador.livewallpapers.smileywallpapers.base.ComposeActivity
+import zentador.livewallpapers.smileywallpapers.main.model.Animation
+import viewmodel.AnimationViewModel
+
+class AnimationClickHandler(
+
+    private val mode: Int,
+    private val context: Context, private val viewModel: AnimationViewModel) : Function2<Int, Animation, Unit> {
+
+    override fun invoke(index: Int, animation: Animation) {
+
+        // Mode 0 passes 0 as the last CustomInterstitialCallback argument, and every other mode
+        // passes 1. All other arguments are the same.
+        when (mode){
+            0 ->{
+                // context must be a ComposeActivity, or the cast throws ClassCastException.
+                MainApp.showInterstitial(
+                    context as ComposeActivity,
+                    CustomInterstitialCallback(viewModel, context, animation, 0),
+                    false
+                )
+            }
+            else ->{
+                MainApp.showInterstitial(
+                    context as ComposeActivity,
+                    CustomInterstitialCallback(viewModel, context, animation, 1),
+                    false
+                )
+            }
+        }
+
+    }
+}

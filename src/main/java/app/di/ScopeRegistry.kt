@@ -1,0 +1,32 @@
+package app.di
+
+import inject.Injector
+import qualifier.RootQualifier
+import scope.RootScope
+import java.util.HashSet
+import java.util.concurrent.ConcurrentHashMap
+
+class ScopeRegistry(_koin: Injector) {
+    @JvmField
+    val scopes = HashSet<RootQualifier>()
+
+    /**
+     * Every registry shares the same companion qualifier instance for its root scope.
+     */
+    @JvmField
+    val rootScope =
+        RootScope(rootQualifier, _koin)
+
+    companion object {
+        @JvmField
+        val rootQualifier: RootQualifier = RootQualifier()
+    }
+
+    init {
+        val qualifier = rootQualifier
+        scopes.add(qualifier)
+        ConcurrentHashMap<String, RootScope>().put("_root_", rootScope)
+    }
+
+
+}

@@ -1,0 +1,29 @@
+package app.language;
+
+import colors.ColorResources;
+import core.NoResult;
+import lambda.Func2;
+import material.IconView;
+import res.ScreenResources;
+import runtime.ComposeContext;
+
+public final class BackButtonContent implements Func2 {
+
+    /**
+     * Shared stateless instance, reused wherever this icon is needed.
+     */
+    public static final BackButtonContent instance = new BackButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        // The icon is drawn only when the low two flag bits are not 2 or the composer is not
+        // skipping. Otherwise the group is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            IconView.render(ScreenResources.painter(2131231127, composer), "back", null, ColorResources.color(2131100534, composer), composer, 48, 4);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.review
+
+import B0.E_2
+import D.x_2
+import L0.D_2
+import P.p1_2
+import S.j0_2
+import app.theme.AppFonts
+import com.google.android.gms.internal.play_billing.B_2
+
+/**
+ * Содержимое карточки: блок с фоном и строкой заголовка.
+ */
+object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
+    override fun invoke(card: x_2, composer: S.q_2, i: Int) {
+        // The body is skipped in favour of composer.P() only when composer.A() holds and i has bit
+        // 4 set with bit 0 clear (i and 0x11 equal to 16).
+        if ((i and 0x11) == 16 && composer.A()) {
+            composer.P()
+        } else {
+            // The 50f size, the background colour resource and l0.p_2.a shape this block; the
+            // result is applied to the node below through e0.m_2.d.
+            val MOD: e0.l = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.a,
+                            50f,
+                    ),
+                    G6.b_2.l(2131100563, composer),
+                    l0.p_2.a,
+            )
+            val measurePolicy: E_2 =
+                    D.n_2.e(e0.a_2.g, false)
+            // Read before the node is emitted, so the comparison below can tell whether this value
+            // changed since the last pass.
+            val compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter: Int =
+                    composer.P
+            val cContext: j0_2 = composer.n()
+            val composerKt: e0.l = e0.m_2.d(composer, MOD)
+            val computeNode: D0.n_2 = D0.i_2.b
+            // Any composer.a other than S.e_2 ends here with a NullPointerException, so the rest
+            // always runs against S.e_2.
+            if (composer.a !is S.e_2) {
+                S.d_2.I()
+                throw NullPointerException()
+            }
+            composer.Y()
+            // When composer.O holds, a new node is built with computeNode; otherwise the existing
+            // one is reused through h0().
+            if (composer.O) {
+                composer.m(computeNode)
+            } else {
+                composer.h0()
+            }
+            S.d_2.U(
+                    composer,
+                    D0.i_2.e,
+                    measurePolicy,
+            )
+            S.d_2.U(
+                    composer,
+                    D0.i_2.d,
+                    cContext,
+            )
+            val pSetCompositeKeyHash: D0.h_2 = D0.i_2.f
+            // The value is written to the node only on a fresh insert or when composer.K() differs
+            // from the value read earlier.
+            if (composer.O ||
+                    composer.K() != compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter
+            ) {
+                o8.g_2.l(compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter, composer, compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter, pSetCompositeKeyHash)
+            }
+            S.d_2.U(
+                    composer,
+                    D0.i_2.c,
+                    composerKt,
+            )
+            val txt: String = I9.d_2.z(2131952153, composer)
+            val tc: Long = B_2.A(16)
+            // 20.8 is 1.3 times the 16 passed to B_2.A above.
+            val t2: Long = B_2.z(20.8)
+            val fontStyle: P0.r_2 = AppFonts.cardFont
+            val txt3: Long = G6.b_2.l(2131100533, composer)
+            p1_2.b(
+                    txt,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    D_2(
+                                txt3,
+                                tc,
+                                null,
+                                fontStyle,
+                                0L,
+                                0,
+                                t2,
+                                16646108,
+                        ),
+                    composer,
+                    0,
+                    0,
+                    65534,
+            )
+            // Reached only on the non-skipped path, after every property of the node has been set.
+            composer.r(true)
+        }
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package app.ui.card;
+
+public final class FeedbackItem extends SettingsItem {
+    public static final FeedbackItem INSTANCE = new FeedbackItem(2131951860, 2131231159);
+
+    /**
+     * Any FeedbackItem equals any other, so the fixed hashCode stays consistent with equals.
+     */
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        return obj instanceof FeedbackItem;
+    }
+
+    public int hashCode() {
+        return 1723129472;
+    }
+
+    public String toString() {
+        return "Feedback";
+    }
+
+    public FeedbackItem(int i, int i2) {
+        super(i, i2);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.card;
+
+public final class LanguageItem extends SettingsItem {
+    public static final LanguageItem INSTANCE = new LanguageItem(2131951703, 2131231160);
+
+    /**
+     * Type alone decides equality, which keeps the fixed hashCode consistent.
+     */
+    public boolean equals(Object obj) {
+        return obj == this ? true : obj instanceof LanguageItem;
+    }
+
+    public int hashCode() {
+        return 301041235;
+    }
+
+    public String toString() {
+        return "Language";
+    }
+
+    public LanguageItem(int i, int i2) {
+        super(i, i2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.card;
+
+/**
+ * Stores title and icon ids passed by subclasses, in that order.
+ */
+public abstract class SettingsItem {
+    public final int titleRes;
+    public final int iconRes;
+
+    public SettingsItem(int i, int i2) {
+        this.titleRes = i;
+        this.iconRes = i2;
+    }
+}

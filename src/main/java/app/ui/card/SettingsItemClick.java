@@ -1,0 +1,49 @@
+package app.ui.card;
+
+import U8.o_2;
+
+/**
+ * One click handler class for every settings entry; each case forwards to onItemSelected on the
+ * same view model.
+ */
+public final class SettingsItemClick implements g9.a_2 {
+    public final int index;
+    public final SettingsViewModel viewModel;
+
+    public SettingsItemClick(SettingsViewModel settingsViewModel, int i) {
+        this.index = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        // 0 Language, 1 Share, 2 RateUs, 3 Feedback, 4 Privacy; any other value, negatives
+        // included, selects Revoke.
+        switch (this.index) {
+            case 0:
+                LanguageItem itemToSelect = LanguageItem.INSTANCE;
+                this.viewModel.onItemSelected(itemToSelect);
+                return o_2.a;
+            case 1:
+                ShareItem itemToSelect2 = ShareItem.INSTANCE;
+                this.viewModel.onItemSelected(itemToSelect2);
+                return o_2.a;
+            case 2:
+                RateUsItem itemToSelect3 = RateUsItem.INSTANCE;
+                this.viewModel.onItemSelected(itemToSelect3);
+                return o_2.a;
+            case 3:
+                FeedbackItem itemToSelect4 = FeedbackItem.INSTANCE;
+                this.viewModel.onItemSelected(itemToSelect4);
+                return o_2.a;
+            case 4:
+                PrivacyItem privacy = PrivacyItem.INSTANCE;
+                this.viewModel.onItemSelected(privacy);
+                return o_2.a;
+            default:
+                RevokeItem revoke = RevokeItem.INSTANCE;
+                this.viewModel.onItemSelected(revoke);
+                return o_2.a;
+        }
+    }
+}

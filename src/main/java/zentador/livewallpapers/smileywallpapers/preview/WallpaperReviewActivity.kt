@@ -1,0 +1,73 @@
+package zentador.livewallpapers.smileywallpapers.preview
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.player.PlayerViewModel
+import app.player.ReviewLauncher
+import app.review.ProgressDialogActivity
+import zentador.livewallpapers.smileywallpapers.main.model.Animation
+import tracking.Analytics
+
+class WallpaperReviewActivity : ProgressDialogActivity() {
+
+	private val viewModel: PlayerViewModel by viewModel()
+	private val analytics: Analytics by inject()
+
+	/**
+	 * Registered as a property initializer because an activity result launcher has to be
+	 * registered before the activity reaches STARTED.
+	 */
+	private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+		ReviewLauncher.onResult(this, it)
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+
+		// API 33 has a typed overload; older versions cast instead, and `as?` turns a wrong type
+		// into null.
+		val animation = if (Build.VERSION.SDK_INT >= 33) {
+			intent.getSerializableExtra("animation", Animation::class.java)
+		} else {
+			@Suppress("DEPRECATION")
+			intent.getSerializableExtra("animation") as? Animation
+		} ?: run {
+			finish()
+			return
+		}
+
+		viewModel.loadVideo(animation)
+		setContent {
+			ReviewContent(
+				viewModel = viewModel,
+				animation = animation,
+			)
+		}
+
+		viewModel.onStartCallback = { ReviewLauncher.start(this) }
+		viewModel.onEndCallback = { ReviewLauncher.end(this) }
+
+		analytics.onResult(null, "open_wallpaper_review_screen")
+	}
+
+	override fun onDestroy() {
+		// The player is released only here; onPause and onResume just pause and resume it.
+		viewModel.player.release()
+		analytics.onResult(null, "close_wallpaper_review_screen")
+		super.onDestroy()
+	}
+
+	override fun onPause() {
+		viewModel.player.pause()
+		super.onPause()
+	}
+
+	override fun onResume() {
+		super.onResume()
+		viewModel.player.play()
+	}
+}
