@@ -8,6 +8,7 @@ import zentador.livewallpapers.smileywallpapers.MainApp
 import startup.AppInitializer
 
 class AdsStartupTask(val app: MainApp) : suspend (CoroutineScope) -> Unit {
+    constructor(app: MainApp, completion: kotlin.coroutines.Continuation<*>?) : this(app)
 
     override suspend fun invoke(scope: CoroutineScope) {
         MainApp.networkState.value = withContext(N_2.b, AdsAvailabilityCheck(app))

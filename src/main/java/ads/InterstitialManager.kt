@@ -6,7 +6,7 @@ import base.BaseActivity
 import config.RemoteConfigUtils
 import zentador.livewallpapers.smileywallpapers.MainApp
 
-class InterstitialManager : X9.a_2 {
+open class InterstitialManager : X9.a_2 {
 
     companion object {
         @JvmStatic
@@ -49,8 +49,8 @@ class InterstitialManager : X9.a_2 {
                         return
                     }
 
-                    // The ad also requires both crashReportingEnabled and debugLogging to be true.
-                    if (!MainApp.crashReportingEnabled || !MainApp.debugLogging) {
+                    // The ad also requires both crashReportingEnabled and adDelayPassed to be true.
+                    if (!MainApp.crashReportingEnabled || !MainApp.adDelayPassed) {
                         adListener?.d()
                         return
                     }
@@ -59,7 +59,7 @@ class InterstitialManager : X9.a_2 {
                 // Ensure the Activity is valid for showing a full-screen ad
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     // The loading dialog shows first, and the ad task runs loader_time ms later.
-                    BaseActivity.showLoadingDialog(activity)
+                    BaseActivity.showProgressDialog(activity)
 
                     // Show the loading state for the configured time before the actual ad
                     Handler(activity.mainLooper).postDelayed(

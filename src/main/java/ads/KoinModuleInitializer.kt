@@ -53,13 +53,13 @@ class KoinModuleInitializer(
                 module.viewModel<PlayerViewModel>(definition = KoinDefinitions(1) as Definition<PlayerViewModel>)
             }
             else -> {
-                val koinApplication = arg as KoinApplication
+                val koinApplication = (arg as W9.a_2).app
                 // With overriding off, a second definition for the same type fails at start-up
                 // instead of replacing the first.
                 koinApplication.allowOverride(false)
                 // Registers the app so definitions can resolve Context and Application.
                 koinApplication.androidContext(app)
-                koinApplication.modules(app.appModule)
+                koinApplication.modules(app.koinDepsContainer)
             }
         }
         // Returns Unit for every kind.

@@ -23,6 +23,8 @@ import app.crash.CrashHandler
 import app.debug.DebugFlags
 import app.network.ConnectivityReceiver
 import ads.AdsStartupTask
+import ads.InterstitialManager
+import data.UserPreferences
 import ads.KoinModuleInitializer
 import ads.KoinScopedLookup
 import ads.KoinServiceLookup
@@ -31,7 +33,7 @@ import coroutines.E_2
 
 class MainApp : Application(), LifecycleOwner {
 
-    companion object {
+    companion object : InterstitialManager() {
         var startCount = 0
 
         // Network State
@@ -39,15 +41,18 @@ class MainApp : Application(), LifecycleOwner {
         /**
          * With SYNCHRONIZED, the lookup runs once even if several threads read this at first use.
          */
-        val appLogger by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinScopedLookup(this, 0))
-        val crashHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinScopedLookup(this, 1))
+        val appScope = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinScopedLookup(this, 0)) as Lazy<K7.d_2>
+        val crashHandlerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinScopedLookup(this, 1)) as Lazy<UserPreferences>
+        /** The companion is the interstitial manager; Java reads it as `MainApp.appLogger`. */
+        @JvmField val appLogger: InterstitialManager = this
         var adsEnabled = true
-        var analyticsEnabled = true
+        @JvmField var appOpenAdsAllowed = true
         var crashReportingEnabled = true
-        var debugLogging = true
+        var adDelayPassed = true
     }
 
-    val injectableDependencies by lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceLookup(this, 0))
+    val userPreferencesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceLookup(this, 0)) as Lazy<UserPreferences>
+    val presentationState get() = userPreferencesLazy
 
     val connectivityReceiver = ConnectivityReceiver(this, 12)
 

@@ -1,0 +1,4 @@
+package ads
+
+/** The Koin module's name for [AdsSingletonFactory]. */
+typealias AppDefinitions = AdsSingletonFactory

@@ -1,0 +1,7 @@
+package app.debug
+
+/** Whether the app runs as a debuggable build. */
+object DebugFlags {
+    @JvmStatic
+    var debuggable = false
+}

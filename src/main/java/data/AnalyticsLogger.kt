@@ -1,0 +1,22 @@
+package data
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+
+/**
+ * The app's analytics events. Firebase Analytics is not part of this build, so each event is
+ * written to Logcat under the tag [TAG], with its parameters.
+ */
+class AnalyticsLogger(val context: Context) {
+
+    fun logEvent(params: Bundle?, name: String) {
+        Log.i(TAG, if (params == null) name else "$name $params")
+    }
+
+    fun onResult(params: Bundle?, name: String) = logEvent(params, name)
+
+    companion object {
+        const val TAG = "Analytics"
+    }
+}

@@ -1,0 +1,4 @@
+package startup
+
+/** The app-open ad manager, which registers itself when it is built. */
+typealias AppInitializer = app.ads.AppOpenAdManager

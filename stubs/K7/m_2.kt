@@ -1,0 +1,7 @@
+// Firebase RemoteConfigComponent stand-in: `a()` = getDefault(), the app's one FirebaseRemoteConfig.
+package K7
+
+class m_2(context: android.content.Context) {
+    private val default = d_2(context)
+    fun a(): d_2 = default
+}

@@ -1,0 +1,9 @@
+// org.koin.core.registry.ScopeRegistry under its decompiled name; `b` = rootScope.
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+package ga
+
+import org.koin.core.registry.ScopeRegistry
+
+class a_2(@JvmField val registry: ScopeRegistry) {
+    val b: ha.a_2 get() = registry.rootScope
+}
