@@ -62,7 +62,7 @@ public final class ApplyPlaybackSpeedCoroutine extends SuspendLambda implements 
 		}
 		// The cast assumes the injected ExoPlayer is a VideoPlayer; any other implementation
 		// throws ClassCastException here.
-		VideoPlayer videoPlayer = (VideoPlayer) (PlayerControls) playerViewModel.player;
+		VideoPlayer videoPlayer = new VideoPlayer(playerViewModel.player);
 		videoPlayer.beginTransaction();
 		// The current pitch is carried over so that only the speed changes when the parameters are
 		// replaced.

@@ -77,7 +77,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 		File file = playerViewModel.videoFile;
 		if (file != null) {
 			MediaItem mediaItem = MediaItem.fromUri(file.getPath());
-			ExoPlayer videoPlayer = playerViewModel.player;
+			VideoPlayer videoPlayer = new VideoPlayer(playerViewModel.player);
 			((PlayerControls) videoPlayer).setMediaItem(mediaItem);
 			// Loop the current item
 			((VideoPlayer) videoPlayer).setRepeatMode(1);
@@ -91,7 +91,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 	 */
 	@Override
 	public final void onCleared() {
-		((VideoPlayer) player).release();
+		new VideoPlayer(player).release();
 	}
 
 }
