@@ -92,8 +92,7 @@ class KoinDefinitions(private val kind: Int): (Any?, Any?) -> Any? {
                 return SettingsViewModel(
                     scope.get<Application>(),
                     scope.get<RemoteConfig>(),
-                    scope.get<AdsProvider>(),
-                    scope.get<Analytics>()
+                    scope.get<SharedPreferences>()
                 )
             }
             8 -> {

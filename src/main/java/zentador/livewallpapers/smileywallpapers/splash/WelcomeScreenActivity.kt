@@ -15,7 +15,7 @@ import welcome.WelcomeViewModel
 
 class WelcomeScreenActivity : ProgressDialogActivity() {
 
-	private val viewModel: WelcomeViewModel by viewModel()
+	val viewModel = viewModel<WelcomeViewModel>()
 	private val analytics: Analytics by inject()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,10 +35,10 @@ class WelcomeScreenActivity : ProgressDialogActivity() {
 			// Currency is recomputed only when the locale changes, and the price only when either
 			// value changes.
 			val currency = remember(locale) {
-				viewModel.getCurrency(locale)
+				viewModel.value.getCurrency(locale)
 			}
 			val price = remember(locale, currency) {
-				viewModel.getPrice(locale, currency)
+				viewModel.value.getPrice(locale, currency)
 			}
 			ScreenContent(
 				price = price,
@@ -48,11 +48,11 @@ class WelcomeScreenActivity : ProgressDialogActivity() {
 
 		// Premium users open the main screen at once; others wait for the remote config fetch,
 		// which completes on failure as well as success.
-		if (viewModel.premiumManager.isPremium) {
-			viewModel.openMainScreen(this)
+		if (viewModel.value.premiumManager.isPremium) {
+			viewModel.value.openMainScreen(this)
 		} else {
-			viewModel.remoteConfig.fetchAndActivate().addOnCompleteListener {
-				viewModel.openMainScreen(this)
+			viewModel.value.remoteConfig.fetchAndActivate().addOnCompleteListener {
+				viewModel.value.openMainScreen(this)
 			}
 		}
 
