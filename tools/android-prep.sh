@@ -58,6 +58,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${resargs[@]}" \
   -I "$fw" -J "$tgt/generated-sources/r" -F "$tgt/app.ap_" \
   --custom-package "$pkg" --extra-packages "$extra"
+# without lStar (API 31) in the framework, androidx.core's ColorStateListInflaterCompat still asks for
+# ColorStateListItem_android_lStar: point it at the library's own lStar attribute
+find "$tgt/generated-sources/r" -name R.java -exec sed -i -E \
+  's/^(\s*)public static (final )?int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \3;/' {} +
 # Robolectric's NATIVE graphics mode finds its system fonts with getResource("fonts/"). An app package
 # named "fonts" (target/classes/fonts) shadows it and no font loads ("family is null"). target/test-classes
 # comes first on the test class path, so unpack the real font directory there.
