@@ -1,8 +1,22 @@
 // R8-merged holder; p(id, view) = ViewBindings.findChildViewById(view, id) (a stand-in: viewbinding is not on Maven Central).
+// a(...) = foundation HorizontalPager.
 package i9;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import bridge.Bridge;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
     private a_2() {}
@@ -16,5 +30,31 @@ public final class a_2 {
             if (view != null) return view;
         }
         return null;
+    }
+
+    private static final MethodHandle HORIZONTAL_PAGER = Bridge.staticHandle(
+            androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-oI3XNZo", void.class,
+            PagerState.class, Modifier.class, PaddingValues.class, PageSize.class, int.class, float.class,
+            Alignment.Vertical.class, TargetedFlingBehavior.class, boolean.class, boolean.class, Function1.class,
+            NestedScrollConnection.class, SnapPosition.class, Function4.class, Composer.class, int.class, int.class, int.class);
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent) with $changed, $changed1 and $default passed through. The page content is a
+     * composable lambda holder; the pager gets its real 4-argument lambda.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void a(H.G_2 state, e0.l modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount,
+                         float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior,
+                         boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll,
+                         SnapPosition snapPosition, a0.a_2 pageContent, S.q_2 composer, int changed, int changed1, int defaults) {
+        try {
+            HORIZONTAL_PAGER.invokeExact(state.state, Bridge.mod(modifier), contentPadding, pageSize, beyondViewportPageCount,
+                    pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, (Function1) key, nestedScroll,
+                    snapPosition, (Function4) pageContent.lambda(4), composer.composer, changed, changed1, defaults);
+        } catch (Throwable t) {
+            throw Bridge.rethrow(t);
+        }
     }
 }

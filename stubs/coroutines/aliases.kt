@@ -1,0 +1,4 @@
+package coroutines
+
+/** kotlinx.coroutines.CoroutineScope as decompiled Kotlin names it. */
+typealias D_2 = kotlinx.coroutines.CoroutineScope

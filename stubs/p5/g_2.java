@@ -1,0 +1,9 @@
+package p5;
+
+import android.util.Log;
+
+/** Stand-in for the SDK's client logger: {@code f(message, error)} logs an error. */
+public final class g_2 {
+    private g_2() {}
+    public static void f(String message, Throwable error) { Log.e("Ads", message, error); }
+}
