@@ -159,7 +159,7 @@ class IntroPagerContent(
 
             // Here the shift uses shouldShowAd, so page 4 gives 3. PageIndicator gets this
             // alongside pages.size.
-            val descriptions = if (activity.shouldShowAd && page > 2)
+            val descriptions = if (activity.shouldShowAd() && page > 2)
                 page - 1 else page
             val layoutDirection = pages.size
 

@@ -26,7 +26,7 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                             50f,
                     ),
                     G6.b_2.l(2131100563, composer),
-                    l0.p_2.a,
+                    androidx.compose.ui.graphics.RectangleShape,
             )
             val measurePolicy: E_2 =
                     D.n_2.e(e0.a_2.g, false)

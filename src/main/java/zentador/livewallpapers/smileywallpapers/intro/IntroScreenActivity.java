@@ -76,6 +76,27 @@ public final class IntroScreenActivity extends ProgressDialogActivity {
                 return (AnalyticsLogger)this.analytics.getValue();
         }
 
+        // The fields under the names the intro pager, the screen dispatcher and the ad callbacks read them by.
+        public final e_2 getConfig() {
+                return this.remoteConfig;
+        }
+
+        public final g0_2 getNullableState() {
+                return this.nativeAd$delegate;
+        }
+
+        public final g0_2 getNativeAd() {
+                return this.nativeAd$delegate;
+        }
+
+        public final g0_2 getFlagState() {
+                return this.skipAd;
+        }
+
+        public final g0_2 getSkipState() {
+                return this.showSkip$delegate;
+        }
+
         /**
          * State starts with no native ad and both skipAd and showSkip false. showAdLazy and
          * fullScreenLazy each come from an IntroAdFlag and are read through getValue() on each

@@ -1,0 +1,4 @@
+package handler
+
+/** The intro pager's analytics logger (IntroScreenContent, IntroPagerContent). */
+typealias ActionHandler = app.analytics.AnalyticsLogger

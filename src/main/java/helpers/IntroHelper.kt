@@ -1,0 +1,4 @@
+package helpers
+
+/** The intro pages' analytics logger (PagerPageContent hands it to ClickActionHandler). */
+typealias IntroHelper = app.analytics.AnalyticsLogger
