@@ -49,8 +49,8 @@ open class InterstitialManager : X9.a_2 {
                         return
                     }
 
-                    // The ad also requires both crashReportingEnabled and adDelayPassed to be true.
-                    if (!MainApp.crashReportingEnabled || !MainApp.adDelayPassed) {
+                    // The ad also requires both crashReportingEnabled and debugLogging to be true.
+                    if (!MainApp.crashReportingEnabled || !MainApp.debugLogging) {
                         adListener?.d()
                         return
                     }

@@ -109,7 +109,7 @@ public final class AppOpenAdManager implements v_2,Application.ActivityLifecycle
                 Activity current = this.currentActivity;
                 // On the welcome screen or while a preview is open, only a load is attempted.
                 if (!(current instanceof WelcomeScreenActivity) && !PlayerViewModel.isPreviewOpen) {
-                    if (!isShowingAd && appOpenAd != null && MainApp.appOpenAdsAllowed) {
+                    if (!isShowingAd && appOpenAd != null && MainApp.adDelayPassed) {
                         z5_2 ad = appOpenAd;
                         SwitchedCallback callback = new SwitchedCallback(this, 7);
                         ad.b.b = callback;

@@ -24,6 +24,7 @@ import app.debug.DebugFlags
 import app.network.ConnectivityReceiver
 import ads.AdsStartupTask
 import ads.InterstitialManager
+import base.BaseActivity
 import data.UserPreferences
 import ads.KoinModuleInitializer
 import ads.KoinScopedLookup
@@ -45,10 +46,16 @@ class MainApp : Application(), LifecycleOwner {
         val crashHandlerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinScopedLookup(this, 1)) as Lazy<UserPreferences>
         /** The companion is the interstitial manager; Java reads it as `MainApp.appLogger`. */
         @JvmField val appLogger: InterstitialManager = this
+        val interstitialManager: InterstitialManager get() = this
+        fun isOnline(): Boolean = InterstitialManager.isAdAllowed()
+        fun showInterstitial(activity: BaseActivity, callback: P5.g_2?, isPlan: Boolean) =
+            InterstitialManager.showInterstitial(activity, callback, isPlan)
         var adsEnabled = true
-        @JvmField var appOpenAdsAllowed = true
+        var analyticsEnabled = true
         var crashReportingEnabled = true
-        var adDelayPassed = true
+        var debugLogging = true
+        /** False from an interstitial's dismissal until 10 s later: no app-open ad in that time. */
+        @JvmField var adDelayPassed = true
     }
 
     val userPreferencesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceLookup(this, 0)) as Lazy<UserPreferences>
