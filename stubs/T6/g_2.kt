@@ -3,13 +3,13 @@ package T6
 
 import android.content.Context
 
-class g_2 private constructor(context: Context) {
+class g_2 private constructor(context: Context) : shared.AppRegistry() {
     private val remoteConfig = K7.m_2(context.applicationContext ?: context)
 
-    fun b(component: Class<*>): Any = when (component) {
-        K7.m_2::class.java -> remoteConfig
-        else -> throw IllegalArgumentException("no Firebase component $component")
-    }
+    fun b(component: Class<*>): Any =
+        if (component.isInstance(remoteConfig)) remoteConfig else throw IllegalArgumentException("no Firebase component $component")
+
+    override fun get(component: Class<*>): Any = b(component)
 
     companion object {
         @Volatile private var instance: g_2? = null

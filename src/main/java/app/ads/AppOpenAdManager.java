@@ -10,7 +10,7 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.v_2;
 
 import com.google.android.gms.ads.AdActivity;
-import com.google.android.gms.ads.AdRequest$Builder;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.z5_2;
 
 import display.PresentationState;
@@ -24,7 +24,7 @@ import app.player.PlayerViewModel;
 import remoteconfig.ConfigComponent;
 import remoteconfig.RemoteConfig;
 
-import settings.DebugFlags;
+import app.debug.DebugFlags;
 
 import shared.AppRegistry;
 
@@ -57,10 +57,10 @@ public final class AppOpenAdManager implements v_2,Application.ActivityLifecycle
 
         this.isLoadingAd = true;
         AppOpenAdLoadCallback loadCallback = new AppOpenAdLoadCallback(this);
-        boolean debug = DebugFlags.enabled;
+        boolean debug = DebugFlags.debuggable;
         // The ad unit id comes from remote config and is trimmed before use.
         String trim = config.getString("app_open_ad_id").trim();
-        AdRequest$Builder builder = new AdRequest$Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         z5_2.a(this.app, trim, new Request(builder), loadCallback);
     }
 

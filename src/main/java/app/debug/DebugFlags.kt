@@ -2,6 +2,6 @@ package app.debug
 
 /** Whether the app runs as a debuggable build. */
 object DebugFlags {
-    @JvmStatic
+    @JvmField
     var debuggable = false
 }
