@@ -1,8 +1,6 @@
 package adloading;
 
-import com.google.android.gms.internal.ads.InternalNativeAd;
-
-/** The GMA NativeAd.OnNativeAdLoadedListener under its decompiled name. */
+/** Stand-in for Google Mobile Ads' NativeAd.OnNativeAdLoadedListener. */
 public interface NativeAdCallback {
-    void onNativeAdLoaded(InternalNativeAd ad);
+    void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd ad);
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.internal.ads.InternalNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.V7_2;
 
 /**
@@ -44,7 +44,7 @@ public final class e_2 {
                 if (listener != null) listener.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit id.", "com.google.android.gms.ads"));
                 return;
             }
-            InternalNativeAd ad = new InternalNativeAd("Native ad", "An ad for unit " + adUnitId, "Open", "Advertiser");
+            NativeAd ad = new NativeAd("Native ad", "An ad for unit " + adUnitId, "Open");
             if (callback != null) callback.onNativeAdLoaded(ad);
             if (listener != null) listener.onAdLoaded();
         }

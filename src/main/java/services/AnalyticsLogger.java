@@ -1,8 +1,6 @@
 package services;
 
-import android.os.Bundle;
-
-/** The analytics logger (one class, data.AnalyticsLogger) as the activities name it. */
+/** The analytics logger under this name (implemented by the app's one logger). Only the members called. */
 public interface AnalyticsLogger {
-    void logEvent(Bundle params, String name);
+    void logEvent(android.os.Bundle params, String name);
 }
