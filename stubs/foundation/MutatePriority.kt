@@ -1,0 +1,4 @@
+// foundation.MutatePriority: androidx.compose.foundation.MutatePriority under an invented name.
+package foundation
+
+typealias MutatePriority = androidx.compose.foundation.MutatePriority
