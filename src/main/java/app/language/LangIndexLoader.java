@@ -34,7 +34,7 @@ public final class LangIndexLoader extends SuspendTask implements Func2 {
         // Each call builds a fresh instance and runs it at once, so no state carries over between
         // calls.
         LangIndexLoader langIndexLoader = (LangIndexLoader) create((WorkScope) obj, (Continuation2) obj2);
-        NoResult result = NoResult.INSTANCE;
+        Object result = NoResult.INSTANCE;
         langIndexLoader.invokeSuspend(result);
         return result;
     }

@@ -1,0 +1,6 @@
+package services;
+
+/** The analytics logger under this name; the one logger class, data.AnalyticsLogger, implements it. */
+public interface AnalyticsLogger {
+    void logEvent(android.os.Bundle params, String name);
+}
