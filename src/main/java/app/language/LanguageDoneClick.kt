@@ -10,7 +10,7 @@ class LanguageDoneClick(
     val viewModel: LanguageViewModel,
     val analytics: AnalyticsLogger,
     val skipIntro: Boolean,
-) : () -> Unit {
+) : lambda.Func0 {
     /**
      * The event is logged before the change is launched.
      */

@@ -30,6 +30,7 @@ public final class LanguageActivity extends ProgressDialogActivity {
     public static final int initialValue = 0;
         public final e_2 languageModel;
         public final e_2 analytics;
+        @SuppressWarnings("unchecked") public final kotlin.Lazy<LanguageViewModel> getViewModel() { return (kotlin.Lazy<LanguageViewModel>) (kotlin.Lazy<?>) languageModel; }
 
         /**
          * The model holder uses NONE mode, the analytics holder SYNCHRONIZED. Here the model is
