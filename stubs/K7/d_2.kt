@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.Executor
 
-class d_2(@JvmField val a: Context) : remoteconfig.RemoteConfig {
+class d_2(@JvmField val a: Context) : remoteconfig.RemoteConfig, flags.FeatureFlags {
     /** The executor Firebase runs its config work on. */
     @JvmField val c: Executor = c7.i_2.INSTANCE
     /** The defaults cache: `d(container)` stores a container's values. */
@@ -32,6 +32,7 @@ class d_2(@JvmField val a: Context) : remoteconfig.RemoteConfig {
     override fun getString(key: String): String = f.values[key] ?: ""
     override fun getBoolean(key: String): Boolean = getString(key).lowercase() in setOf("1", "true", "t", "yes", "y", "on")
     fun getLong(key: String): Long = getString(key).trim().toLongOrNull() ?: 0L
+    override fun isEnabled(key: String): Boolean = getBoolean(key)
     fun a(key: String): Boolean = getBoolean(key)
     fun b(key: String): Long = getLong(key)
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)

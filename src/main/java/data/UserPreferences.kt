@@ -6,7 +6,7 @@ import android.content.Context
  * The user's purchase state. Play billing is not part of this build, so the app is unpaid: nothing
  * but a test sets [isPremium].
  */
-class UserPreferences(val context: Context) : display.PresentationState {
+class UserPreferences(val context: Context) : display.PresentationState, app.consent.ConsentManager, state.LangSettings {
     @Volatile
     var isPremium = false
 
@@ -15,6 +15,10 @@ class UserPreferences(val context: Context) : display.PresentationState {
 
     /** No app-open ads for ad-free users. */
     override fun isBlocked(): Boolean = isAdFree()
+
+    /** Ads, and consent to them, apply to users who are not ad-free. */
+    override fun isAvailable(): Boolean = !isAdFree()
+    override fun isActive(): Boolean = !isAdFree()
 
     /** The ad SDK and app-open ads start only for users who see ads. */
     fun shouldInitialize(): Boolean = !isPremium
