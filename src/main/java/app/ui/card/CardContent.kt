@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.sp
 import app.R
 import app.ui.components.CellContainer
 import app.ui.theme.AppFontFamily
+import app.callbacks.*
 
 /**
  * The ColumnScope receiver is needed for weight(1f). The list takes the parent's remaining height

@@ -35,8 +35,9 @@ import services.AnalyticsLogger;
  */
 public final class SettingsActivity extends ProgressDialogActivity {
         public final e_2 settingsViewModel;
-        public final e_2 analytics;
+        private final e_2 analytics;
     public static final int initialValue = 0;
+        @SuppressWarnings("unchecked") public final kotlin.Lazy<SettingsViewModel> getViewModel() { return (kotlin.Lazy<SettingsViewModel>) (Object) settingsViewModel; }
         /**
          * The view model holder uses NONE mode, while the analytics holder uses SYNCHRONIZED.
          */

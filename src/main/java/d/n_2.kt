@@ -1,0 +1,16 @@
+package d
+
+import androidx.activity.ComponentActivity
+import app.ui.card.SettingsViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+/**
+ * The initializer of an activity's `by viewModel()` lazy (R8-merged over the activities): [kind] picks the
+ * view model, which Koin resolves for [activity]. 7 = the settings screen's.
+ */
+class n_2(private val activity: ComponentActivity, private val kind: Int) : () -> Any {
+    override fun invoke(): Any = when (kind) {
+        7 -> activity.getViewModel<SettingsViewModel>()
+        else -> throw IllegalArgumentException("no view model of kind $kind")
+    }
+}
