@@ -1,3 +1,4 @@
+// R8-merged holder; r(id, composer) = painterResource(id).
 package I3;
 
 import androidx.compose.ui.graphics.painter.Painter;

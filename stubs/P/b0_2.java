@@ -1,3 +1,4 @@
+// material3 Icon(Painter, contentDescription, modifier, tint) under its decompiled name.
 package P;
 
 import androidx.compose.material3.IconKt;
