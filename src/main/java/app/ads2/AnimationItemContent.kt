@@ -2,7 +2,7 @@ package app.ads2
 
 import F.j_2
 import S.q_2
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
+import e0.AnimateItem.element as LazyLayoutAnimateItemElement
 import animations.AnimationItem
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import y.U_2

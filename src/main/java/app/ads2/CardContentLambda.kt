@@ -9,7 +9,7 @@ import P.f0_2
 import S.T_2
 import S.j0_2
 
-import androidx.compose.foundation.layout.FillElement
+import e0.l as FillElement
 
 import com.google.android.gms.ads.nativead.NativeAd
 
@@ -51,7 +51,7 @@ class CardContentLambda(
                     val measurePolicy: B0.E_2 = D.n_2.e(e0.a_2.b, false)
                     val compositeKeyHash = composer.P
                     val localMap: j0_2 = composer.n()
-                    val materialized: e0.l = e0.m_2.d(composer, boxModifier)
+                    val materialized = e0.m_2.d(composer, boxModifier)
                     val nodeFactory: D0.n_2 = D0.i_2.b
                     // The node is built only when composer.a is an S.e_2. Any other value calls
                     // S.d_2.I() and then throws.
@@ -99,7 +99,7 @@ class CardContentLambda(
                     val measurePolicy: B0.E_2 = D.n_2.e(e0.a_2.b, false)
                     val compositeKeyHash = composer.P
                     val localMap: j0_2 = composer.n()
-                    val materialized: e0.l = e0.m_2.d(composer, boxModifier)
+                    val materialized = e0.m_2.d(composer, boxModifier)
                     val nodeFactory: D0.n_2 = D0.i_2.b
                     if (composer.a !is S.e_2) {
                         S.d_2.I()
@@ -121,7 +121,7 @@ class CardContentLambda(
                     val boxScope = androidx.compose.foundation.layout.a_2.a
                     // With any other classId, adPlaceholder must be an Animation and ad a g9.e_2.
                     val animation = adPlaceholder as Animation
-                    val thumbnailUrl = com.mbridge.msdk.dycreator.baseview.a_2.g("https://cdn.example",
+                    val thumbnailUrl = com.mbridge.msdk.dycreator.baseview.a_2.g(zentador.livewallpapers.smileywallpapers.main.ContentServer.baseUrl(),
                             animation.thumbnail)
                     // Only the last path segment is kept, so "a/b/smile.webp" becomes
                     // "smile.webp".

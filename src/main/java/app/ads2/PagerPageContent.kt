@@ -4,7 +4,7 @@ import H.A_2
 import H.G_2
 import H.d_2
 import S.q_2
-import androidx.compose.foundation.layout.FillElement
+import e0.l as FillElement
 import categories.CategoryPage
 import com.google.android.gms.ads.nativead.NativeAd
 import zentador.livewallpapers.smileywallpapers.main.model.Animation

@@ -7,7 +7,7 @@ import P.f0_2
 import S.O0_2
 import S.T_2
 
-import androidx.compose.foundation.layout.FillElement
+import e0.l as FillElement
 
 import com.google.android.gms.ads.nativead.NativeAd
 

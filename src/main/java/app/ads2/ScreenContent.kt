@@ -1,6 +1,6 @@
 package app.ads2
 
-import D.x_2
+import androidx.compose.foundation.layout.PaddingValues as x_2
 import P.R0_2
 import S.O0_2
 import S.T_2
@@ -10,7 +10,7 @@ import S.q_2
 import actions.await_extension
 import actions.await_start
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import e0.l as FillElement
 import animations.AnimationsList
 import categories.CategoryPager
 import categories.ChooseCategory

@@ -6,6 +6,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import org.koin.java.KoinJavaComponent
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.main.model.AnimationsWithCategory
 
@@ -22,6 +23,10 @@ object ContentServer {
 
     @JvmStatic
     fun baseUrl(context: Context): String = context.getString(R.string.content_base_url).trimEnd('/')
+
+    /** The base URL, read through the application context Koin holds (for callers without a Context). */
+    @JvmStatic
+    fun baseUrl(): String = baseUrl(KoinJavaComponent.get<Context>(Context::class.java))
 
     /** The full URL of [path] on the server; a path without a leading slash gets one. */
     @JvmStatic
