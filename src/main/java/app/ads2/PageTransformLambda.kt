@@ -8,7 +8,7 @@ import kotlin.math.abs
  * Modes 0 and 1 run the same body. Any other mode treats target as a callback and offset as its
  * argument.
  */
-class PageTransformLambda(private val target: Any, private val offset: Int, private val mode: Int) : Function1<Any?, Unit> {
+class PageTransformLambda(private val target: Any, private val offset: Int, private val mode: Int) : g9.c_2 {
 
     override fun invoke(argument: Any?) {
         when (mode){

@@ -24,14 +24,14 @@ public final class ScopeRegistry {
     @SuppressWarnings("rawtypes")
     public static void NativeAdList(e0.l modifier, List items, Object nativeAd, boolean showAd, Function2 onItemClick,
                                     S.q_2 composer, int changed) {
-        MainScreenDesignOneKt.CategoryPager(Bridge.mod(modifier), items, nativeAd, showAd, onItemClick, composer.composer, changed);
+        CategoryScreensKt.CategoryPager(Bridge.mod(modifier), items, nativeAd, showAd, onItemClick, composer.composer, changed);
     }
 
     /** One category: its title and an endless pager of animation cards with native-ad cards between. */
     @SuppressWarnings("rawtypes")
     public static void CategorySection(e0.l modifier, AnimationsWithCategory category, boolean isSelected, Object nativeAd,
                                        boolean showAd, Function2 onItemClick, S.q_2 composer, int changed) {
-        MainScreenDesignOneKt.CategoryPage(Bridge.mod(modifier), category, isSelected, nativeAd, showAd, onItemClick,
+        CategoryScreensKt.CategoryPage(Bridge.mod(modifier), category, isSelected, nativeAd, showAd, onItemClick,
                 composer.composer, changed);
     }
 
@@ -39,12 +39,12 @@ public final class ScopeRegistry {
     @SuppressWarnings("rawtypes")
     public static void ConditionalSection(boolean isPremium, Function0 onTitleClick, Function0 onSettingsClick,
                                           S.q_2 composer, int changed) {
-        MainScreenDesignOneKt.ChooseCategory(isPremium, onTitleClick, onSettingsClick, composer.composer, changed);
+        CategoryScreensKt.ChooseCategory(isPremium, onTitleClick, onSettingsClick, composer.composer, changed);
     }
 
     /** The no-connection / load-error message with a retry button. */
     @SuppressWarnings("rawtypes")
     public static void NoInternetScreen(e0.l modifier, Function0 onRetry, S.q_2 composer, int changed) {
-        MainScreenDesignOneKt.NoInternetScreen(Bridge.mod(modifier), onRetry, composer.composer, changed);
+        CategoryScreensKt.NoInternetScreen(Bridge.mod(modifier), onRetry, composer.composer, changed);
     }
 }
