@@ -34,6 +34,9 @@ public final class MainActivity extends ProgressDialogActivity {
         public final e_2 analytics;
         public final e_2 extraLazy;
     public static final int initialValue = 0;
+    public static final int state = initialValue;
+        @SuppressWarnings("unchecked") public final kotlin.Lazy<K7.d_2> getConfig() { return (kotlin.Lazy<K7.d_2>) (Object) extraLazy; }
+        @SuppressWarnings("unchecked") public final kotlin.Lazy<MainViewModel> getViewModel() { return (kotlin.Lazy<MainViewModel>) (Object) mainViewModel; }
         public MainActivity() {
                 f_2 mode = f_2.SYNCHRONIZED;
 
