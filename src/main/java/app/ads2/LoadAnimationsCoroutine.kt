@@ -11,7 +11,8 @@ import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 
 /**
  * Downloads the animation list for [owner] and publishes Success with it, or Error when the server
- * cannot be reached or answers something unreadable. Launched by PreloadCoroutine and by a retry.
+ * cannot be reached or answers something unreadable. Launched by PreloadCoroutine (each time the
+ * screen starts collecting the state) and by a retry.
  */
 class LoadAnimationsCoroutine(
     private val owner: MainViewModel,
@@ -28,6 +29,8 @@ class LoadAnimationsCoroutine(
                 ResponseState.Error(e)
             }
         }
+        // A failed reload (collection restarted after the screen was away) keeps the list already shown.
+        if (state is ResponseState.Error && owner.responseState.value is ResponseState.Success) return
         owner.responseState.value = state
     }
 }
