@@ -1,0 +1,24 @@
+package runtime
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+
+/** The composer under the invented Kotlin-side name (AppUtils, language screens); implemented by S.q_2. */
+interface Composer : ComposeContext {
+    fun startRestartGroup(key: Int)
+    fun endRestartGroup(): S.o0_2?
+    fun startReplaceableGroup(key: Int)
+    fun startReplaceGroup(key: Int)
+    fun canSkip(): Boolean
+    fun skipToGroupEnd()
+    fun changedBoolean(value: Boolean): Boolean
+    fun changedInstance(value: Any?): Boolean
+    val compoundKeyHash: Int
+    fun currentLocalMap(): CompositionLocalMap
+    val applier: Any
+    val inserting: Boolean
+    fun startNode()
+    fun createNode(factory: Function0<*>)
+    fun useNode()
+    fun consume(local: CompositionLocal<*>): Any?
+}
