@@ -892,7 +892,7 @@ abstract class AppUtils {
         fun NativeAdSection(
             modifier: Modifier,
             items: List<*>,
-            nativeAd: NativeAd,
+            nativeAd: NativeAd?,
             showNativeAd: Boolean,
             onItemClick: (Any?, Any?) -> Any?,
             composer: Composer,
