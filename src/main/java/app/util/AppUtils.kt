@@ -1106,6 +1106,9 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun mainScreen(mainViewModel: MainViewModel, composer: Composer, changed: Int) = MainScreen(mainViewModel, composer, changed)
+
+        @JvmStatic
         fun MainScreen(mainViewModel: MainViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1269120347)
             val dirty = if ((changed and 6) == 0) {
