@@ -13,8 +13,8 @@ import android.util.JsonWriter
 import android.util.Log
 import android.view.View
 import android.view.Window
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import e0.l as FillElement
+import platform.Locals as AndroidCompositionLocals_androidKt
 import banners.Banners
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.Lj

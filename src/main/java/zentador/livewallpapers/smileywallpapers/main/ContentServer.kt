@@ -30,8 +30,11 @@ object ContentServer {
 
     /** The full URL of [path] on the server; a path without a leading slash gets one. */
     @JvmStatic
-    fun url(context: Context, path: String): String =
-        baseUrl(context) + if (path.startsWith("/")) path else "/$path"
+    fun url(context: Context, path: String): String = url(baseUrl(context), path)
+
+    /** [path] appended to [baseUrl]. */
+    @JvmStatic
+    fun url(baseUrl: String, path: String): String = baseUrl + if (path.startsWith("/")) path else "/$path"
 
     /**
      * Downloads and parses the list. Blocking: call it off the main thread. Throws IOException on a

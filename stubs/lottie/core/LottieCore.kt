@@ -1,0 +1,33 @@
+package lottie.core
+
+import android.content.Context
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieResult
+import java.lang.ref.WeakReference
+import java.util.concurrent.Callable
+
+// Lottie core names under AppUtils' names.
+
+typealias Composition = LottieComposition
+typealias LottieTask = com.airbnb.lottie.LottieTask<LottieComposition>
+
+/**
+ * fromRawRes' loader: parses the raw resource named by the cache key ("rawRes_day_<id>" /
+ * "rawRes_night_<id>"), preferring the caller's context while it is alive.
+ */
+class RawResLoader(private val context: WeakReference<Context>, private val appContext: Context, private val cacheKey: String?) :
+    Callable<LottieResult<LottieComposition>> {
+    override fun call(): LottieResult<LottieComposition> {
+        val resId = cacheKey?.substringAfterLast('_')?.toIntOrNull()
+            ?: return LottieResult(IllegalArgumentException("No raw resource in cache key $cacheKey"))
+        return LottieCompositionFactory.fromRawResSync(context.get() ?: appContext, resId, cacheKey)
+    }
+}
+
+/** A LottieTask running [callable] (the factory's cache is private to it). */
+object TaskCache {
+    @JvmStatic
+    fun fromCache(cacheKey: String?, callable: Callable<LottieResult<LottieComposition>>, onCachedCompletion: Runnable?): LottieTask =
+        com.airbnb.lottie.LottieTask(callable)
+}
