@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Shape
 object Buttons {
     @JvmStatic
     fun button(onClick: () -> Unit, modifier: e0.l?, enabled: Boolean, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
-               border: BorderStroke?, interactionSource: MutableInteractionSource?, content: Any, composer: runtime.Composer,
+               border: BorderStroke?, interactionSource: MutableInteractionSource?, content: g9.f_2, composer: runtime.Composer,
                changed: Int, defaults: Int) =
-        P.f0_2.c(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content as Function3<*, *, *, *>,
+        P.f0_2.c(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content,
             composer as S.q_2, changed, defaults)
 
     @JvmStatic

@@ -30,7 +30,7 @@ public final class ModifiedContent implements g9.e_2 {
       // If the constructor arguments do not match the kind, these casts throw.
       a0.a_2 lambda = (a0.a_2) (g9.f_2) this.content;
       Object modifier = this.modifier;
-      AppUtils.ClickableButton((e0.l) modifier, (g9.a_2) this.items, lambda, composer, updatedFlags);
+      AppUtils.ClickableButton((e0.l) modifier, (kotlin.jvm.functions.Function0) (g9.a_2) this.items, lambda, composer, updatedFlags);
       return U8.o_2.a;
     }
     int updatedFlags2 = S.d_2.X(this.changed | 1);
