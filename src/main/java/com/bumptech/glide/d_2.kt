@@ -32,4 +32,8 @@ object d_2 {
     /** value.coerceIn(minimum, maximum). */
     @JvmStatic
     fun p(value: Long, minimum: Long, maximum: Long): Long = value.coerceIn(minimum, maximum)
+
+    /** value.coerceIn(min, max). */
+    @JvmStatic
+    fun n(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
