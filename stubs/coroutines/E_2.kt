@@ -1,9 +1,10 @@
-// kotlinx.coroutines builders (R8-merged holder): `w` = launch(scope, context, start, block) with start as CoroutineStart's ordinal and R8's default mask.
+// kotlinx.coroutines builders (R8-merged holder): `w` = launch(scope, context, start, block) with start as CoroutineStart's ordinal and R8's default mask; `i` = coroutineScope(block).
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -13,4 +14,7 @@ object E_2 {
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start], block)
+
+    @JvmStatic
+    suspend fun <R> i(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 }

@@ -4,11 +4,11 @@ import java.util.concurrent.CancellationException;
 
 public final class AbortFlowException extends CancellationException {
 
-    public final transient t9.h_2 collector;
+    public final transient Object owner;
 
-    public AbortFlowException(t9.h_2 flowCollector) {
+    public AbortFlowException(Object flowCollector) {
         super("Flow was aborted, no more elements needed");
-        this.collector = flowCollector;
+        this.owner = flowCollector;
     }
 
     /**

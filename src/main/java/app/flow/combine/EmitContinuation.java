@@ -1,4 +1,5 @@
 package app.flow.combine;
+import flow.ValueCollector;
 
 public final class EmitContinuation extends a9.c_2 {
     public ValueCollector emitter;
