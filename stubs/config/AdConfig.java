@@ -1,0 +1,4 @@
+// config.AdConfig: stand-in for the ad SDK's per-ad config that AdSpec holds.
+package config;
+
+public interface AdConfig {}
