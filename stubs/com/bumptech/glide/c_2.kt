@@ -1,6 +1,6 @@
 package com.bumptech.glide
 
-/** R8-merged holder: a(x, y) = IntOffset(x, y) as its packed long; b = kotlin.text appendElement. */
+/** R8-merged holder: a(x, y) = IntOffset(x, y) as its packed long; b = kotlin.text appendElement; s = SemanticsConfiguration.getOrNull. */
 object c_2 {
     @JvmStatic
     fun a(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
@@ -16,4 +16,9 @@ object c_2 {
             else -> buffer.append(element.toString())
         }
     }
+
+    /** config.getOrNull(key). */
+    @JvmStatic
+    fun <T> s(config: androidx.compose.ui.semantics.SemanticsConfiguration, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): T? =
+        config.getOrElseNullable(key) { null }
 }
