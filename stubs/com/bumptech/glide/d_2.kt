@@ -1,0 +1,11 @@
+// R8-merged class; as a type it is the emoji2 metadata-loader callback AppComponents hands on; b(resId) = Font(resId) (other members: coerceIn, the app's language top bar).
+package com.bumptech.glide
+
+import androidx.compose.ui.text.font.Font
+
+abstract class d_2 {
+    companion object {
+        @JvmStatic
+        fun b(resId: Int): Font = Font(resId)
+    }
+}

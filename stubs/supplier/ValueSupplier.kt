@@ -1,0 +1,6 @@
+// supplier.ValueSupplier: the javax.inject.Provider / Supplier shape (get()) of the copies' providers.
+package supplier
+
+interface ValueSupplier {
+    fun get(): Any?
+}
