@@ -1,7 +1,10 @@
 package com.bumptech.glide
 
-/** R8-merged holder: a(x, y) = IntOffset(x, y) as its packed long; b = kotlin.text appendElement; s = SemanticsConfiguration.getOrNull. */
+/** R8-merged holder: a(x, y) = IntOffset(x, y) as its packed long; b = kotlin.text appendElement; s = SemanticsConfiguration.getOrNull; field a = OMID's UiModeManager (set when OMID is activated). */
 object c_2 {
+    @JvmField
+    var a: android.app.UiModeManager? = null
+
     @JvmStatic
     fun a(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 

@@ -1,0 +1,10 @@
+// capabilities.Capabilities: media3 RendererCapabilities.create(format, adaptive, tunneling, hardware acceleration).
+package capabilities
+
+import androidx.media3.exoplayer.RendererCapabilities
+
+object Capabilities {
+    @JvmStatic
+    fun create(formatSupport: Int, adaptiveSupport: Int, tunnelingSupport: Int, hardwareAccelerationSupport: Int): Int =
+        RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, hardwareAccelerationSupport)
+}

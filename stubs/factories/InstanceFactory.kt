@@ -1,0 +1,6 @@
+// factories.InstanceFactory: stand-in for a component-graph provider role (createInstance()).
+package factories
+
+interface InstanceFactory {
+    fun createInstance(): Any?
+}
