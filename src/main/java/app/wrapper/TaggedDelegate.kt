@@ -154,7 +154,7 @@ class TaggedDelegate(
     )
 
     constructor(textView: TextView) : this(
-        run {
+        kotlin.run {
             Helpers.checkNotNull(textView, "textView cannot be null")
             TextViewEmojiHelper(textView)
         },
@@ -162,7 +162,7 @@ class TaggedDelegate(
     )
 
     constructor(editText: EditText) : this(
-        run {
+        kotlin.run {
             Helpers.checkNotNull(editText, "editText cannot be null")
             P1_2(editText)
         },
@@ -170,7 +170,7 @@ class TaggedDelegate(
     )
 
     constructor(enableManager: AudioConfig) : this(
-        run {
+        kotlin.run {
             val builder =
                 AudioAttributes
                     .Builder()

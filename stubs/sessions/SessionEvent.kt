@@ -1,0 +1,4 @@
+// sessions.SessionEvent: stand-in for Firebase Sessions' SessionEvent.
+package sessions
+
+class SessionEvent(@JvmField val sessionId: String)
