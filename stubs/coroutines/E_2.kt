@@ -1,4 +1,4 @@
-// kotlinx.coroutines builders (R8-merged holder): `w` = launch(scope, context, start, block) with start as CoroutineStart's ordinal and R8's default mask; `i` = coroutineScope(block).
+// kotlinx.coroutines builders (R8-merged holder): `w` = launch(scope, context, start, block) with start as CoroutineStart's ordinal and R8's default mask; `i` = coroutineScope(block); `y` = scope + context.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope
@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -17,4 +18,7 @@ object E_2 {
 
     @JvmStatic
     suspend fun <R> i(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    @JvmStatic
+    fun y(scope: CoroutineScope, context: CoroutineContext): CoroutineScope = scope + context
 }

@@ -14,4 +14,13 @@ abstract class g_2 {
     open fun q(a: g5.a_2) {}
     open fun r() {}
     open fun s() {}
+
+    /** R8 merged a geometry helper into this class: a(offset, size) = Rect(Offset, Size) from packed values. */
+    companion object {
+        @JvmStatic
+        fun a(offset: Long, size: Long) = androidx.compose.ui.geometry.Rect(
+            androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
+            androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+        )
+    }
 }

@@ -1,0 +1,19 @@
+// e4.r_2 / o_2: stand-ins for glide-compose's GlideNode (p = request builder, x = current job, q0 = coroutine scope) and its request-launch block.
+package e4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+abstract class r_2 {
+    @JvmField var p: com.bumptech.glide.k? = null
+    @JvmField var x: Job? = null
+    abstract fun q0(): CoroutineScope
+
+    /** Starts the request for this builder. */
+    abstract suspend fun launchRequest(builder: com.bumptech.glide.k)
+}
+
+class o_2(private val node: r_2, private val builder: com.bumptech.glide.k, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = node.launchRequest(builder)
+}
