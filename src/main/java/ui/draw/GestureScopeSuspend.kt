@@ -1,6 +1,7 @@
 package ui.draw
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import slider.SnapConfig
@@ -22,5 +23,5 @@ suspend fun gestureScopeSuspend(
     // Kind 0 passes the animatable's current value to block.
     val dragEnd = DispatchLambda(0, block, animatable)
     val dragHandler = DragChangeHandler(items, x, threshold, count, config, reverse, onUpdate, scope, animatable)
-    G6.b_2.h(receiver, A.F_2(A.g_2.d, dragHandler, dragEnd, A.C_2.b, null))
+    receiver.awaitEachGesture(A.F_2(A.g_2.d, dragHandler, dragEnd, A.C_2.b, null))
 }
