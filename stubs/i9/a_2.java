@@ -1,4 +1,4 @@
-// R8-merged holder; p(id, view) = ViewBindings.findChildViewById(view, id) (a stand-in: viewbinding is not on Maven Central).
+// R8-merged holder; p(id, view) = ViewBindings.findChildViewById(view, id) (a stand-in: viewbinding is not on Maven Central); K(x) = roundToInt.
 package i9;
 
 import android.view.View;
@@ -16,5 +16,11 @@ public final class a_2 {
             if (view != null) return view;
         }
         return null;
+    }
+
+    /** x.roundToInt(). */
+    public static int K(float x) {
+        if (Float.isNaN(x)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(x);
     }
 }

@@ -14,6 +14,16 @@ public final class UserMessagingPlatform {
 
     private UserMessagingPlatform() {}
 
+    /** Called with the loaded consent form. */
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm consentForm);
+    }
+
+    /** Called when the consent form could not be loaded. */
+    public interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(FormError formError);
+    }
+
     /** The app's consent information; here it has been obtained and requires privacy options. */
     public static ConsentInformation getConsentInformation(Context context) {
         return OBTAINED;
