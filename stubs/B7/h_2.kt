@@ -5,6 +5,6 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class h_2(private val kind: Int) : SuccessContinuation<Any?, Void?> {
-    override fun then(result: Any?): Task<Void?> = Tasks.forResult(null)
+class h_2<T>(private val kind: Int) : SuccessContinuation<T, Void?> {
+    override fun then(result: T): Task<Void?> = Tasks.forResult(null)
 }
