@@ -61,6 +61,13 @@ public final class SettingsViewModel extends AndroidViewModel {
         this.languageName.setValue(String.valueOf(sharedPreferences.getString("lang_name", application.getString(2131951794))));
     }
 
+    /** The top bar's back: runs the screen's pending action (the activity finishes). */
+    public final void backClicked() {
+        if (this.pendingAction != null) {
+            this.pendingAction.run();
+        }
+    }
+
     public final void onItemSelected(SettingsItem item) {
         // RateUs only raises its flag here; every other item goes to eventSink and is dropped
         // while none is set.

@@ -27,6 +27,11 @@ abstract class d_2 {
         fun d(item: CatalogItem, selected: Boolean, modifier: e0.l, onClick: Function0<*>, composer: runtime.ComposeContext, changed: Int) =
             LanguageScreenCalls.row(item, selected, modifier.m, onClick, composer, changed)
 
+        /** BackHandler(enabled, onBack). */
+        @JvmStatic
+        fun a(enabled: Boolean, onBack: Function0<*>, composer: runtime.ComposeContext, changed: Int) =
+            e.c_2.b(enabled, onBack, composer, changed)
+
         /** Font(resId). */
         @JvmStatic
         fun b(resId: Int): Font = Font(resId)
