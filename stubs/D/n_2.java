@@ -1,13 +1,8 @@
 package D;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** Box layout internals (R8-merged holder): {@code e} = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+/** Box measure policy: {@code e(alignment, propagateMinConstraints)} = BoxKt.maybeCachedBoxMeasurePolicy (@PublishedApi internal). */
 public final class n_2 {
     private n_2() {}
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,8 +1,5 @@
 package D0
 
-// Types of the ComposeUiNode companion members (D0.i_2), as decompiled Kotlin names them. ComposeUiNode is
-// @PublishedApi internal, so the node type is left open here.
-/** The node factory (ComposeUiNode.Constructor). */
+// ComposeUiNode factory/setter types used only from Kotlin (values come from D0.i_2; ComposeUiNode itself is internal).
 typealias n_2 = Function0<*>
-/** The composite-key-hash setter (ComposeUiNode.SetCompositeKeyHash). */
 typealias h_2 = Function2<*, Int, Unit>

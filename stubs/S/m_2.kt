@@ -1,8 +1,8 @@
 package S
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 
-/** Composer.Empty, the empty-slot marker, under its decompiled name (`S.m_2.a`). */
+/** The empty-slot marker (Composer.Empty) as decompiled Kotlin compares it; q_2.K() returns it for an empty slot. */
 object m_2 {
-    @JvmField val a: Any = Composer.Empty
+    @JvmField val a: T_2 = T_2(structuralEqualityPolicy())
 }

@@ -1,11 +1,13 @@
-// kotlinx.coroutines builders (R8-merged holder): `w` = launch(scope, context, start, block) with start as CoroutineStart's ordinal and R8's default mask.
+// kotlinx.coroutines builders (R8-merged holder): `w` = launch(scope, context, start, block) with start as CoroutineStart's ordinal and R8's default mask; `i` = coroutineScope(block); `y` = scope + context.
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.plus
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -13,7 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object E_2 {
     @JvmStatic
     fun w(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        if ((block as Any) is a9.i_2 && block is g9.e_2) w(scope, context, start, block as g9.e_2, mask)  // a decompiled body (Java callers)
+        else scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!,
             if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start], block)
 
     /**
@@ -32,4 +35,9 @@ object E_2 {
         override val context: CoroutineContext get() = cont.context
         override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
     }
+    @JvmStatic
+    suspend fun <R> i(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
+
+    @JvmStatic
+    fun y(scope: CoroutineScope, context: CoroutineContext): CoroutineScope = scope + context
 }

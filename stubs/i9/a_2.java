@@ -1,4 +1,4 @@
-// R8-merged holder; p(id, view) = ViewBindings.findChildViewById(view, id) (a stand-in: viewbinding is not on Maven Central).
+// R8-merged holder; p(id, view) = ViewBindings.findChildViewById(view, id) (a stand-in: viewbinding is not on Maven Central); K(x) = roundToInt.
 // a(...) = foundation HorizontalPager.
 package i9;
 
@@ -30,6 +30,12 @@ public final class a_2 {
             if (view != null) return view;
         }
         return null;
+    }
+
+    /** x.roundToInt(). */
+    public static int K(float x) {
+        if (Float.isNaN(x)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(x);
     }
 
     private static final MethodHandle HORIZONTAL_PAGER = Bridge.staticHandle(

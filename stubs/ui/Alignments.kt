@@ -8,4 +8,5 @@ object Alignments {
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
     @JvmField val centerHorizontally: Alignment.Horizontal = e0.a_2.o
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
 }

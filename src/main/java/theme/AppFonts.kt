@@ -1,4 +1,4 @@
 package theme
 
-/** The app's font families (main) under the name the intro's Next label uses. */
-typealias AppFonts = app.theme.AppFonts
+/** The app's font families (mainFont) under the name the intro's Next label uses: the one font object fonts.AppFonts. */
+typealias AppFonts = fonts.AppFonts

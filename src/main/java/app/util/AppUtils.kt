@@ -13,8 +13,8 @@ import android.util.JsonWriter
 import android.util.Log
 import android.view.View
 import android.view.Window
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import e0.l as FillElement
+import platform.Locals as AndroidCompositionLocals_androidKt
 import banners.Banners
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.Lj
@@ -892,7 +892,7 @@ abstract class AppUtils {
         fun NativeAdSection(
             modifier: Modifier,
             items: List<*>,
-            nativeAd: NativeAd,
+            nativeAd: NativeAd?,
             showNativeAd: Boolean,
             onItemClick: (Any?, Any?) -> Any?,
             composer: Composer,
@@ -1104,6 +1104,9 @@ abstract class AppUtils {
                 scope.block = AdSectionRestart(modifier, items, nativeAd, showNativeAd, onItemClick, changed, 0)
             }
         }
+
+        @JvmStatic
+        fun mainScreen(mainViewModel: MainViewModel, composer: Composer, changed: Int) = MainScreen(mainViewModel, composer, changed)
 
         @JvmStatic
         fun MainScreen(mainViewModel: MainViewModel, composer: Composer, changed: Int) {

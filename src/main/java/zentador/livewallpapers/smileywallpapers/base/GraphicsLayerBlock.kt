@@ -1,6 +1,5 @@
 package zentador.livewallpapers.smileywallpapers.base
 
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import runtime.ReadableState
 
 /**
@@ -10,7 +9,7 @@ import runtime.ReadableState
  */
 class GraphicsLayerBlock(@JvmField val state: ReadableState, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
-        val layer = scope as GraphicsLayerScope
+        val layer = (scope as l0.K_2).scope
         when (kind) {
             2 -> layer.translationX = (state.value as Number).toFloat()
             else -> throw IllegalArgumentException("GraphicsLayerBlock kind $kind")
