@@ -45,6 +45,10 @@ PY
     touch "$d/.done"
   done
 done
+# target/classes holds the unpacked library classes and this project's compiled classes: list the former
+# once, and drop any other class file, so that a file taken out of the build leaves no stale class behind
+if [ ! -f "$tgt/aar-classes.list" ]; then (cd "$tgt/classes" && find . -type f) > "$tgt/aar-classes.list"; fi
+(cd "$tgt/classes" && find . -type f | { grep -vxFf "$tgt/aar-classes.list" || true; } | xargs -r rm -f)
 # library packages (from each AAR manifest that has resources) and res dirs
 resargs=(); pkgs=()
 for d in "$tgt"/aar/*/*; do
