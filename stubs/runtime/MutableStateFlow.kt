@@ -4,4 +4,7 @@ package runtime
 import androidx.compose.runtime.MutableState
 
 /** MutableState under its Java-side name; the one state box is S.g0_2 (S.d_2.N). */
-interface MutableStateFlow : MutableState<Any?>
+interface MutableStateFlow : MutableState<Any?> {
+    /** `setValue(flag)` as decompiled Kotlin callers write it: value = flag. */
+    fun setValue(flag: Boolean) { value = flag }
+}

@@ -16,6 +16,8 @@ class AnalyticsLogger(val context: Context) : DataSource {
 
     fun onResult(params: Bundle?, name: String) = logEvent(params, name)
 
+    override fun a(params: Bundle?, name: String) = logEvent(params, name)
+
     companion object {
         const val TAG = "Analytics"
     }

@@ -26,7 +26,7 @@ class DownloadAnimationSuspend(
             model.isBuffering.setValue(true)
             // Created in the system temp directory; this method never deletes it.
             val file = File.createTempFile("temp_animation", ".mp4")
-            val url = URL("https://animations.example${animation.original}")
+            val url = URL(model.cdnBaseUrl + animation.original)
             val conn = url.openConnection()
             val totalBytes = conn.contentLength
             var downloaded = 0L

@@ -8,6 +8,6 @@ import coroutines.N_2
 class RefreshAction(private val receiver: PlayerViewModel) : () -> Unit {
     override fun invoke() {
         // Each call starts a new ApplyConfigSuspend, and nothing here cancels an earlier run.
-        E_2.w(receiver.viewModelScope, N_2.b, 0, ApplyConfigSuspend(receiver, null), 2)
+        E_2.w(receiver.viewModelScope, N_2.b, 0, { ApplyConfigSuspend(receiver).run() }, 2)
     }
 }

@@ -8,21 +8,24 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.player.PlayerViewModel
 import app.player.ReviewLauncher
+import app.callbacks.DispatchingCallback
+import app.review.ReviewContent
 import app.review.ProgressDialogActivity
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import tracking.Analytics
 
 class WallpaperReviewActivity : ProgressDialogActivity() {
 
-	private val viewModel: PlayerViewModel by viewModel()
-	private val analytics: Analytics by inject()
+	val viewModel: PlayerViewModel by viewModel()
+	val analyticsLazy: Lazy<Analytics> = inject()
+	private val analytics: Analytics by analyticsLazy
 
 	/**
 	 * Registered as a property initializer because an activity result launcher has to be
 	 * registered before the activity reaches STARTED.
 	 */
-	private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-		ReviewLauncher.onResult(this, it)
+	val wallpaperLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+		DispatchingCallback(this, 0).onResult(it)
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,21 +45,18 @@ class WallpaperReviewActivity : ProgressDialogActivity() {
 
 		viewModel.loadVideo(animation)
 		setContent {
-			ReviewContent(
-				viewModel = viewModel,
-				animation = animation,
-			)
+			ReviewContent(1, this, animation).invoke(S.q_2(androidx.compose.runtime.currentComposer), 0)
 		}
 
-		viewModel.onStartCallback = { ReviewLauncher.start(this) }
-		viewModel.onEndCallback = { ReviewLauncher.end(this) }
+		viewModel.onStartCallback = ReviewLauncher(this, 1)
+		viewModel.onEndCallback = ReviewLauncher(this, 0)
 
 		analytics.onResult(null, "open_wallpaper_review_screen")
 	}
 
 	override fun onDestroy() {
 		// The player is released only here; onPause and onResume just pause and resume it.
-		viewModel.player.release()
+		if (!isChangingConfigurations) viewModel.player.release()
 		analytics.onResult(null, "close_wallpaper_review_screen")
 		super.onDestroy()
 	}
