@@ -71,7 +71,7 @@ class ReviewLauncher(private val activity: WallpaperReviewActivity, private val 
                                 M6.a_2.b[-1] as String, ")"
                             )
                         )
-                        val status = Status(-1, message, null, null)
+                        val status = Status(-1, message, null)
                         task = Tasks.forException(G5.k(status))
                     } else {
                         val source = TaskCompletionSource<Any?>()
