@@ -19,7 +19,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Serves GET /path from {@code root/path} with its Content-Length, or 404. The port is the one in the
- * app's base-URL setting (R.string.cdn_base_url) when started with a Context.
+ * app's base-URL setting (R.string.content_base_url) when started with a Context.
  */
 public final class CdnServer implements Runnable {
     private final ServerSocket socket;
@@ -41,7 +41,7 @@ public final class CdnServer implements Runnable {
 
     /** Starts serving {@code root} on the port of the app's base URL. */
     public static CdnServer start(Context context, File root) throws IOException {
-        String base = context.getString(zentador.livewallpapers.smileywallpapers.R.string.cdn_base_url);
+        String base = context.getString(zentador.livewallpapers.smileywallpapers.R.string.content_base_url);
         return new CdnServer(Uri.parse(base).getPort(), root);
     }
 

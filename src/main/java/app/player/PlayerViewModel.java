@@ -111,9 +111,9 @@ public final class PlayerViewModel extends AndroidViewModel {
 		return dataSource;
 	}
 
-	/** The CDN's base URL, the one setting (R.string.cdn_base_url) the download reads. */
+	/** The CDN's base URL, the one setting (R.string.content_base_url) the download reads. */
 	public String getCdnBaseUrl() {
-		return getApplication().getString(zentador.livewallpapers.smileywallpapers.R.string.cdn_base_url);
+		return getApplication().getString(zentador.livewallpapers.smileywallpapers.R.string.content_base_url);
 	}
 
 	/** Download progress 0..1 (the same state the loading dialog shows). */
