@@ -13,4 +13,8 @@ object StateFactory {
     /** mutableStateOf(value, policy), through the one state box S.d_2.N. */
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: S.T_2): S.g0_2 = S.d_2.N(value, policy)
+
+    /** updateChangedFlags(flags) (@PublishedApi internal): what a restart lambda passes on. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
 }

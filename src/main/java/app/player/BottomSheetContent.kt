@@ -10,14 +10,14 @@ import v9.e_2
 // Bottom sheet content with onDismiss callback
 class BottomSheetContent(
     val availableValues: List<Int>,
-    val optionLabels: List<String>,
+    val optionLabels: List<Int>,
     val minValue: Int,
     val maxValue: Int,
-    val onAdjust: (Int) -> Unit,
-    val onSelect: (Int) -> Unit,
+    val onAdjust: g9.c_2,
+    val onSelect: g9.c_2,
     scope: e_2,
     val sheetState: i1_2,
-    val onDismiss: () -> Unit
+    val onDismiss: g9.a_2
 ) : (x_2, q_2, Int) -> Unit {
     val scope: D_2 = scope
 
@@ -38,7 +38,7 @@ class BottomSheetContent(
                 value = DismissSheetAction(coroutineScope as e_2, sheetState, onDismiss, 0)
                 composer.e0(value)
             }
-            val onDismissRequest = value as () -> Unit
+            val onDismissRequest = value as g9.a_2
             composer.r(false)
             settingsContent(
                 modifier,

@@ -10,7 +10,7 @@ import P.p1_2
 
 import S.j0_2
 
-import androidx.compose.foundation.layout.FillElement
+
 
 import app.theme.AppFonts
 
@@ -23,10 +23,10 @@ import com.google.android.gms.internal.play_billing.B_2
 class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
 
     companion object {
-        val CARD: ComposableSlotContent = ComposableSlotContent(0)
-        val BUTTON: ComposableSlotContent = ComposableSlotContent(1)
-        val TEXT_BUTTON: ComposableSlotContent = ComposableSlotContent(2)
-        val DEFAULT_TEXT_BUTTON: ComposableSlotContent = ComposableSlotContent(3)
+        @JvmField val CARD: ComposableSlotContent = ComposableSlotContent(0)
+        @JvmField val BUTTON: ComposableSlotContent = ComposableSlotContent(1)
+        @JvmField val TEXT_BUTTON: ComposableSlotContent = ComposableSlotContent(2)
+        @JvmField val DEFAULT_TEXT_BUTTON: ComposableSlotContent = ComposableSlotContent(3)
     }
 
     /**
@@ -42,7 +42,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     composer.P()
                 } else {
                     val modifier = e0.i_2.b
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fill: e0.l = androidx.compose.foundation.layout.c_2.c
                     // Outer box filling the card
                     val boxPolicy: E_2 = D.n_2.e(e0.a_2.g, false)
                     val boxKeyHash = composer.P

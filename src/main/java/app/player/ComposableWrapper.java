@@ -37,11 +37,11 @@ public final class ComposableWrapper implements BinaryFunction {
 		// Bit 0 forces the re-run to recompose rather than skip.
 		int updatedFlags = StateFactory.updateChangedFlags(changedFlags0 | 1);
 		PreviewScreensKt.bannerPreview(
-				modifier,
+				(e0.l) modifier,
 				weight,
 				content,
 				overlay,
-				composer,
+				(S.q_2) composer,
 				updatedFlags
 				);
 		return UnitValue.INSTANCE;

@@ -37,7 +37,7 @@ public final class ContentWrapper implements BinaryFunction {
 				weight,
 				content,
 				overlay,
-				composer,
+				(S.q_2) composer,
 				updatedFlags
 				);
 		return UnitValue.INSTANCE;

@@ -83,7 +83,7 @@ public final class DualModeLambda implements BinaryFunction {
 					leadingLambda,
 					trailingLambda,
 					dataLambda,
-					composer,
+					(S.q_2) composer,
 					updatedFlags
 					);
 			return UnitValue.INSTANCE;
@@ -94,7 +94,7 @@ public final class DualModeLambda implements BinaryFunction {
 			int updatedFlags = StateFactory.updateChangedFlags(changedBits | 1);
 			ScopeRegistry content = titleContent;
 			PreviewScreensKt.settingsContent(
-					(Modifier) dataValue,
+					(e0.l) dataValue,
 					items,
 					extras,
 					selectedIndex,
@@ -102,7 +102,7 @@ public final class DualModeLambda implements BinaryFunction {
 					leadingLambda,
 					trailingLambda,
 					content,
-					composer,
+					(S.q_2) composer,
 					updatedFlags
 					);
 			return UnitValue.INSTANCE;

@@ -25,8 +25,8 @@ public final class ErrorBannerContent implements BinaryFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		ComposeContext composer = (ComposeContext) obj;
 		// Skip recomposition when nothing changed and the composer allows skipping
-		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+			composer.skipGroup();
 		} else {
 			B_2.b(
 					IconResources.loadIcon(2131231127, composer),

@@ -33,14 +33,14 @@ public final class LaunchJobAction implements ScopeRegistry {
 		// the same callback on the returned job.
 		switch (kind) {
 		case 0: {
-			SuspendTask value0 = new SuspendTask(repository, null);
+			SuspendTask value0 = new SuspendTask((P.i1_2) repository);
 			// ActionCallback ignores the completion cause, so onError runs however the job ends.
-			CoroutineScopes.call(scope, null, 0, value0, 3).invokeOnCompletion(new ActionCallback(onError, 0));
+			CoroutineScopes.call(scope, null, 0, value0, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(onError, 0));
 			return UnitValue.INSTANCE;
 		}
 		default: {
 			AwaitStateContinuation value1 = new AwaitStateContinuation(repository, null);
-			CoroutineScopes.call(scope, null, 0, value1, 3).invokeOnCompletion(new ActionCallback(onError, 1));
+			CoroutineScopes.call(scope, null, 0, value1, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(onError, 1));
 			return UnitValue.INSTANCE;
 		}
 		}

@@ -31,13 +31,13 @@ public final class PaddedContent implements BinaryFunction {
 	public final Object invoke(Object obj, Object obj2) {
 		final ComposeContext composer = (ComposeContext) obj;
 		// Skip recomposition when nothing changed and the composer allows skipping
-		if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-			composer.skipToGroupEnd();
+		if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+			composer.skipGroup();
 		} else {
 			Modifier modifier = c_2.b(c_2.a, 450);
 			// The modifier is rebuilt on every pass that is not skipped, and a fixed flag value is
 			// passed instead of the incoming one.
-			PreviewScreensKt.bannerPreview(modifier, padding, content, footerContent, composer, 6);
+			PreviewScreensKt.bannerPreview((e0.l) modifier, padding, content, footerContent, (S.q_2) composer, 6);
 		}
 		return UnitValue.INSTANCE;
 	}

@@ -22,7 +22,7 @@ import S.o0_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+
 import androidx.compose.ui.platform.LocalContext
 
 import com.google.android.gms.internal.play_billing.B_2
@@ -237,7 +237,7 @@ fun settingsContent(
 
         // Column with all sections
         val baseModifier: e0.i_2 = e0.i_2.b
-        val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val fillWidth: e0.l = androidx.compose.foundation.layout.c_2.a
         val spacing = 12f
         val columnModifier: e0.l = androidx.compose.foundation.layout.b_2.g(fillWidth, spacing)
         val columnPolicy: D.w_2 = D.u_2.a(D.i_2.g(spacing), e0.a_2.n, composer, 6)
@@ -374,7 +374,7 @@ fun settingsContent(
             behaviorTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, behaviorTitleWeight, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
-        val behaviorFillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+        val behaviorFillWidth: e0.l = androidx.compose.foundation.layout.c_2.a
         val behaviorRowPolicy: W_2 = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
         val behaviorRowHash = composer.P
         val behaviorRowLocals: j0_2 = composer.n()

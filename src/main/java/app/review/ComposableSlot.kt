@@ -18,7 +18,7 @@ import S.T_2
 import S.c0_2
 import S.j0_2
 
-import androidx.compose.foundation.layout.FillElement
+
 
 import com.google.android.gms.internal.play_billing.B_2
 
@@ -271,7 +271,7 @@ class ComposableSlot private constructor(
                     val onClick = function2 as g9.a_2
                     composer.r(false)
 
-                    val fill: FillElement = androidx.compose.foundation.layout.c_2.a
+                    val fill: e0.l = androidx.compose.foundation.layout.c_2.a
                     // The same shape is used for all four corners.
                     val shape = K.c_2(50)
                     f0_2.c(
@@ -292,7 +292,7 @@ class ComposableSlot private constructor(
                 if (intValue and 17 == 16 && composer.A()) {
                     composer.P()
                 } else {
-                    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMax: e0.l = androidx.compose.foundation.layout.c_2.c
                     val modifierObj = (target as e0.l).e(fillMax)
                     // The value 16 serves both as padding and as the arrangement gap between the
                     // leading icon, the label and the trailing icon.

@@ -6,4 +6,16 @@ public final class b_2 {
 
     /** kotlin.ResultKt.throwOnFailure(result) (@PublishedApi internal, so Java). */
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    private static final java.lang.invoke.MethodHandle BORDER = bridge.Bridge.staticHandle(androidx.compose.foundation.BorderStrokeKt.class,
+            "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+
+    /** BorderStroke(width.dp, color). */
+    public static androidx.compose.foundation.BorderStroke a(long color, float width) {
+        try {
+            return (androidx.compose.foundation.BorderStroke) BORDER.invokeExact(width, color);
+        } catch (Throwable t) {
+            throw bridge.Bridge.rethrow(t);
+        }
+    }
 }

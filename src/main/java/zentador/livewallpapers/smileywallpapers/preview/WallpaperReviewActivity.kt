@@ -16,7 +16,8 @@ import tracking.Analytics
 
 class WallpaperReviewActivity : ProgressDialogActivity() {
 
-	val viewModel: PlayerViewModel by viewModel()
+	@get:JvmName("viewModelValue") val viewModel: PlayerViewModel by viewModel()
+	fun getViewModel(): PlayerViewModel = viewModel
 	val analyticsLazy: Lazy<Analytics> = inject()
 	private val analytics: Analytics by analyticsLazy
 
