@@ -8,7 +8,7 @@ import android.util.Log
  * The app's analytics events. Firebase Analytics is not part of this build, so each event is
  * written to Logcat under the tag [TAG], with its parameters.
  */
-class AnalyticsLogger(val context: Context) : DataSource, state.Navigator, services.AnalyticsLogger {
+class AnalyticsLogger(val context: Context) : DataSource, state.Navigator, services.AnalyticsLogger, app.analytics.AnalyticsLogger {
 
     override fun logEvent(params: Bundle?, name: String) {
         Log.i(TAG, if (params == null) name else "$name $params")
