@@ -16,5 +16,5 @@ object StateFactory {
 
     /** updateChangedFlags(flags) (@PublishedApi internal): what a restart lambda passes on. */
     @JvmStatic
-    fun updateChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
+    fun updateChangedFlags(flags: Int): Int = ChangeFlags.update(flags)
 }

@@ -740,3 +740,7 @@ fun previewScreen(
         restartScope.d = ka.r_2(viewModel, animation, changed, 6)
     }
 }
+
+/** previewScreen under the name the ads' restart lambda (app.ads.ComposeActionLambda) calls, with its composer name. */
+fun previewContent(viewModel: PlayerViewModel, animation: Animation, composer: Any?, changed: Int) =
+    previewScreen(viewModel, animation, composer as? S.q_2 ?: S.q_2(S.q_2.raw(composer)), changed)
