@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job;
 import zentador.livewallpapers.smileywallpapers.main.model.Animation;
 
 // ViewModel holding the player and the drawing settings state
-public final class PlayerViewModel extends AndroidViewModel {
+public final class PlayerViewModel extends AndroidViewModel implements preview.PreviewModel {
 	public final SharedPreferences prefs;
 	public final DataSource dataSource;
 	public final ExoPlayer player;
@@ -127,8 +127,21 @@ public final class PlayerViewModel extends AndroidViewModel {
 	}
 
 	/** True while the video is downloading or buffering: the thumbnail shows instead. */
-	public MutableStateFlow getIsLoading() {
-		return isBuffering;
+	@Override
+	public S.g0_2 isLoading() {
+		return (S.g0_2) isBuffering;
+	}
+
+	/** The preview checkbox's state (the dashboard screen's preview variant reads it). */
+	@Override
+	public S.g0_2 getPreviewMode() {
+		return previewMode;
+	}
+
+	/** The player the preview's video surface shows. */
+	@Override
+	public Player getPlayer() {
+		return player;
 	}
 
 	/** Shows the animation settings sheet (the decompiled steps call it isPlaying). */
@@ -155,6 +168,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 	}
 
 	/** Top-bar back: the end callback (in-app review, then the activity finishes). */
+	@Override
 	public final void onBackClick() {
 		if (onEndCallback != null) {
 			onEndCallback.run();
@@ -162,11 +176,13 @@ public final class PlayerViewModel extends AndroidViewModel {
 	}
 
 	/** The preview checkbox. */
+	@Override
 	public final void onPreviewChange(boolean preview) {
 		previewMode.setValue(preview);
 	}
 
 	/** The Configure button opens the settings sheet. */
+	@Override
 	public final void onConfigClick() {
 		isPlaying.setValue(Boolean.TRUE);
 	}
@@ -191,6 +207,7 @@ public final class PlayerViewModel extends AndroidViewModel {
 	}
 
 	/** Set wallpaper: shows the loading dialog and, once the download is done, copies the video to the wallpaper's place. */
+	@Override
 	public final void setWallpaper() {
 		isLoadingDialogVisible.setValue(Boolean.TRUE);
 		copyJob = PlayerJobs.copyTempAnimation(this);
