@@ -9,7 +9,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.player.PlayerViewModel
 import app.player.ReviewLauncher
 import app.callbacks.DispatchingCallback
-import app.review.ReviewContent
 import app.review.ProgressDialogActivity
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import tracking.Analytics
@@ -46,7 +45,10 @@ class WallpaperReviewActivity : ProgressDialogActivity() {
 
 		viewModel.loadVideo(animation)
 		setContent {
-			ReviewContent(1, this, animation).invoke(S.q_2(androidx.compose.runtime.currentComposer), 0)
+			ReviewContent(
+				viewModel = viewModel,
+				animation = animation,
+			)
 		}
 
 		viewModel.onStartCallback = ReviewLauncher(this, 1)
