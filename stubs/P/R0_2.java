@@ -22,4 +22,16 @@ public final class R0_2 {
             throw bridge.Bridge.rethrow(t);
         }
     }
+    private static final MethodHandle LINEAR = bridge.Bridge.staticHandle(ProgressIndicatorKt.class,
+            "LinearProgressIndicator-GJbTh5U", void.class, kotlin.jvm.functions.Function0.class, Modifier.class, long.class, long.class,
+            int.class, float.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
+    /** LinearProgressIndicator(progress, modifier, color, trackColor): the R8-specialised form has no mask; strokeCap, gapSize and drawStopIndicator keep their defaults (mask 16|32|64). */
+    @SuppressWarnings("rawtypes")
+    public static void b(kotlin.jvm.functions.Function0 progress, e0.l modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         kotlin.jvm.functions.Function1 drawStopIndicator, S.q_2 composer, int changed) {
+        try {
+            LINEAR.invokeExact(progress, bridge.Bridge.mod(modifier), color, trackColor, strokeCap, gapSize, drawStopIndicator,
+                    composer.composer, changed, 16 | 32 | 64);
+        } catch (Throwable t) {
+            throw bridge.Bridge.rethrow(t);
 }

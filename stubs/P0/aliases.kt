@@ -1,4 +1,5 @@
 package P0
 
-/** FontFamily as decompiled Kotlin names it. */
+// FontFamily, used only from Kotlin under this name.
 typealias r_2 = androidx.compose.ui.text.font.FontFamily
+typealias z_2 = androidx.compose.ui.text.font.FontWeight

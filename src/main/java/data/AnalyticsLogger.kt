@@ -9,13 +9,15 @@ import android.util.Log
  * written to Logcat under the tag [TAG], with its parameters.
  */
 class AnalyticsLogger(val context: Context) : DataSource, state.Navigator, services.AnalyticsLogger,
-    app.analytics.AnalyticsLogger {
+    viewmodel.AnimationViewModel {
 
     override fun logEvent(params: Bundle?, name: String) {
         Log.i(TAG, if (params == null) name else "$name $params")
     }
 
     fun onResult(params: Bundle?, name: String) = logEvent(params, name)
+
+    override fun a(params: Bundle?, name: String) = logEvent(params, name)
 
     companion object {
         const val TAG = "Analytics"

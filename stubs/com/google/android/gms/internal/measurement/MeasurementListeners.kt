@@ -1,10 +1,7 @@
-// com.google.android.gms.internal.measurement.P1_2 / i0_2 / j0_2 / p0_2: stand-ins for an emoji2 EditText helper R8 placed here, and Firebase Analytics' listener wrapper, the measurement SDK client (listeners `e`, service `i`, queue `f`) and its queued registration (kind 2).
+// com.google.android.gms.internal.measurement.P1_2 / i0_2 / j0_2 / p0_2: stand-ins for Firebase Analytics' listener wrapper, the measurement SDK client (listeners `e`, service `i`, queue `f`) and its queued registration (kind 2).
 package com.google.android.gms.internal.measurement
 
 import analytics.MeasurementEventListener
-import android.widget.EditText
-
-class P1_2(@JvmField val editText: EditText)
 
 /** The binder-side wrapper of a measurement event listener. */
 class i0_2(@JvmField val listener: MeasurementEventListener)

@@ -1,0 +1,19 @@
+package main
+
+import zentador.livewallpapers.smileywallpapers.R
+
+/** The main screen's shared composable lambdas: buttonContent is the settings button's icon. */
+object MainComposables {
+    @JvmField
+    val buttonContent = a0.a_2(-1412342186, SettingsIcon(), false)
+
+    class SettingsIcon : Function2<S.q_2, Int, Unit> {
+        override fun invoke(composer: S.q_2, changed: Int) {
+            if ((changed and 3) != 2 || !composer.A()) {
+                P.b0_2.a(res.ScreenResources.painter(R.drawable.ic_settings, composer), "settings", null, 0L, composer, 48, 12)
+            } else {
+                composer.P()
+            }
+        }
+    }
+}
