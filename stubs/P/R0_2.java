@@ -22,6 +22,7 @@ public final class R0_2 {
             throw bridge.Bridge.rethrow(t);
         }
     }
+
     private static final MethodHandle LINEAR = bridge.Bridge.staticHandle(ProgressIndicatorKt.class,
             "LinearProgressIndicator-GJbTh5U", void.class, kotlin.jvm.functions.Function0.class, Modifier.class, long.class, long.class,
             int.class, float.class, kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
@@ -34,4 +35,6 @@ public final class R0_2 {
                     composer.composer, changed, 16 | 32 | 64);
         } catch (Throwable t) {
             throw bridge.Bridge.rethrow(t);
+        }
+    }
 }
