@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.Executor
 
-class d_2(@JvmField val a: Context) : remoteconfig.RemoteConfig, flags.FeatureFlags, config.RemoteConfigStore {
+class d_2(@JvmField val a: Context) : remoteconfig.RemoteConfig, flags.FeatureFlags, config.RemoteConfigStore, config.RemoteConfig {
     /** The executor Firebase runs its config work on. */
     @JvmField val c: Executor = c7.i_2.INSTANCE
     /** The defaults cache: `d(container)` stores a container's values. */

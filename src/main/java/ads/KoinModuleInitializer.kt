@@ -12,6 +12,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.KoinApplication
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import app.player.PlayerViewModel
 import app.ui.card.SettingsViewModel
 import zentador.livewallpapers.smileywallpapers.MainApp
@@ -32,7 +33,7 @@ class KoinModuleInitializer(
                 val module = arg as Module
                 // Single definitions give one shared instance for the whole Koin application.
                 module.single<RemoteConfig>(definition = KoinDefinitions(2) as Definition<RemoteConfig>)
-                module.single<Analytics>(definition = AppDefinitions(app, 0) as Definition<Analytics>)
+                module.single<Analytics>(definition = AppDefinitions(app, 0) as Definition<Analytics>).bind(config.RemoteConfig::class)
                 module.single<AdsProvider>(definition = KoinDefinitions(3) as Definition<AdsProvider>)
                 module.single<SharedPreferences>(
                     definition = AppDefinitions(app, 1) as Definition<SharedPreferences>
