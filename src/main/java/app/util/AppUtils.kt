@@ -119,7 +119,7 @@ import theme.UiSupport
 import timeout.AsyncTimeoutNode
 import ui.Alignments
 import ui.EmptyModifier
-import ui.Modifier
+import e0.l as Modifier
 import ui.Modifiers
 import widgets.ActionSlot
 import widgets.BarRestart

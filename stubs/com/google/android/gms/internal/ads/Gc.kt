@@ -1,7 +1,8 @@
-// Google Mobile Ads RewardedAd stand-in (its internal implementation class): `c.b` the full-screen callback; `b(activity, listener)` = show(): reports shown, impression, the reward, then dismissed, on the main looper.
+// Google Mobile Ads RewardedAd stand-in (its internal implementation class): `c.b` the full-screen callback; `b(activity, listener)` = show(): reports shown, impression, the reward, then dismissed, on the main looper; `load` = RewardedAd.load, completing on the main looper with a plain ad.
 package com.google.android.gms.internal.ads
 
 import android.app.Activity
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
@@ -19,6 +20,17 @@ class Gc {
             c.b?.r()
             listener?.onUserEarnedReward()
             c.b?.p()
+        }
+    }
+
+    companion object {
+        /** RewardedAd.load(context, unit, request, callback). */
+        @JvmStatic
+        fun load(context: Context, adUnitId: String, callback: A5.a_2) {
+            Handler(Looper.getMainLooper()).post {
+                if (adUnitId.isBlank()) callback.d(g5.k(1, "Invalid ad unit id", "ads"))
+                else callback.g(Gc())
+            }
         }
     }
 }
