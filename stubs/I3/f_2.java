@@ -1,10 +1,10 @@
-// R8-merged holder; r(id, composer) = painterResource(id), n(remoteConfig, key) = FirebaseRemoteConfig.getString(key).
+// R8-merged holder; r(id, composer) = painterResource(id).
 package I3;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** R8-merged holder; r = painterResource(id), n = FirebaseRemoteConfig.getString(key). */
+/** R8-merged holder; r = painterResource(id). */
 public final class f_2 {
     private f_2() {}
     /** painterResource(id). */
@@ -12,8 +12,6 @@ public final class f_2 {
         return PainterResources_androidKt.painterResource(id, composer.composer, 0);
     }
 
-    /** FirebaseRemoteConfig.getString(key). */
-    public static String n(config.RemoteConfigStore remoteConfig, String key) {
-        return remoteConfig.getString(key);
-    }
+    /** n(remoteConfig, key) = FirebaseRemoteConfig.getString(key). */
+    public static String n(config.RemoteConfigStore remoteConfig, String key) { return remoteConfig.getString(key); }
 }
