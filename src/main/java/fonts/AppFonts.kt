@@ -1,7 +1,7 @@
 package fonts
 
 /**
- * The app's font families (the one font object; `theme.AppFonts` and `app.theme.AppFonts` name it too): headings,
+ * The app's font families (the one font object; `theme.AppFonts`, `app.theme.AppFonts` and `wa.e_2` name it too): headings,
  * buttons and emphasised labels in the heading face, running text in the body face.
  */
 object AppFonts {
@@ -10,4 +10,12 @@ object AppFonts {
     @JvmField val buttonFont = app.theme.Typefaces.heading
     @JvmField val cardFont = app.theme.Typefaces.heading
     @JvmField val mainFont = app.theme.Typefaces.body
+    @JvmField val primary = app.theme.Typefaces.heading
+    @JvmField val secondary = app.theme.Typefaces.body
+    @JvmField val button = app.theme.Typefaces.heading
+    @JvmField val caption = app.theme.Typefaces.body
+
+    /** The preview's settings sheet reads the same families under R8's names (wa.e_2): d its title, b its section labels. */
+    @JvmField val d = app.theme.Typefaces.heading
+    @JvmField val b = app.theme.Typefaces.body
 }

@@ -84,9 +84,9 @@ class MainViewModel(
 
         /** The loaded rewarded ad, or null; set by RewardAdLoadCallback, shown by ReviewLauncher. */
         @JvmStatic
-        var rewardedAd: Any? = null
+        var rewardedAd: com.google.android.gms.internal.ads.Gc? = null
 
-        var rewardAd: Any?
+        var rewardAd: com.google.android.gms.internal.ads.Gc?
             get() = rewardedAd
             set(value) {
                 rewardedAd = value

@@ -4,11 +4,12 @@ import functions.ScopeRegistry
 import functions.UnaryFunction
 
 // The preview screen's decompiled lambda classes under the names PreviewScreens, CardContent and
-// BottomSheetContent call them by (one class each). Where the callers hold g9.a_2 / g9.c_2 values
+// BottomSheetContent call them by (one class each). Where the callers hold g9.a_2 / g9.c_2 / v9.e_2 values
 // and the Java class takes the Java-side names, the value is handed on as that name.
 
 private fun g9.a_2.registry(): ScopeRegistry = this as? ScopeRegistry ?: ScopeRegistry { this.invoke() }
 private fun g9.c_2.unary(): UnaryFunction = this as? UnaryFunction ?: UnaryFunction { this.invoke(it) }
+private fun v9.e_2.contextScope(): scopes.ContextScope = this as? scopes.ContextScope ?: S.ScopeBox(this)
 
 /** The settings sheet body. */
 fun SettingsSheetContent(
@@ -57,4 +58,4 @@ typealias OptionLabelContent = ButtonLabel
 
 /** Hide the sheet, then run the callback. */
 fun DismissSheetAction(scope: v9.e_2, sheetState: P.i1_2, onDismiss: g9.a_2, kind: Int) =
-    LaunchJobAction(scope, sheetState, onDismiss.registry(), kind)
+    LaunchJobAction(scope.contextScope(), sheetState, onDismiss.registry(), kind)
