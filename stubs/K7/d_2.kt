@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.Executor
 
-class d_2(@JvmField val a: Context) {
+class d_2(@JvmField val a: Context) : config.RemoteConfigStore {
     /** The executor Firebase runs its config work on. */
     @JvmField val c: Executor = c7.i_2.INSTANCE
     /** The defaults cache: `d(container)` stores a container's values. */
@@ -29,10 +29,10 @@ class d_2(@JvmField val a: Context) {
         fun k() = Log.d("FirebaseRemoteConfig", "realtime updates: ${c.size} listener(s)")
     }
 
-    fun getString(key: String): String = f.values[key] ?: ""
-    fun getBoolean(key: String): Boolean = getString(key).lowercase() in setOf("1", "true", "t", "yes", "y", "on")
+    override fun getString(key: String): String = f.values[key] ?: ""
+    override fun getBoolean(key: String): Boolean = getString(key).lowercase() in setOf("1", "true", "t", "yes", "y", "on")
     fun getLong(key: String): Long = getString(key).trim().toLongOrNull() ?: 0L
-    fun a(key: String): Boolean = getBoolean(key)
+    override fun a(key: String): Boolean = getBoolean(key)
     fun b(key: String): Long = getLong(key)
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(true)
 }

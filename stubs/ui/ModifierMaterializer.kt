@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 
 object ModifierMaterializer {
     @JvmStatic
-    fun materialize(composer: runtime.ComposeContext, modifier: e0.l): Modifier = e0.m_2.d(composer as S.q_2, modifier)
+    fun materialize(composer: runtime.ComposeContext, modifier: e0.l): Modifier = e0.m_2.d(composer as S.q_2, modifier).m
 }

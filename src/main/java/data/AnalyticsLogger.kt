@@ -8,9 +8,10 @@ import android.util.Log
  * The app's analytics events. Firebase Analytics is not part of this build, so each event is
  * written to Logcat under the tag [TAG], with its parameters.
  */
-class AnalyticsLogger(val context: Context) : DataSource {
+class AnalyticsLogger(val context: Context) : DataSource, app.analytics.AnalyticsLogger, services.AnalyticsLogger,
+    analytics.AnalyticsLogger {
 
-    fun logEvent(params: Bundle?, name: String) {
+    override fun logEvent(params: Bundle?, name: String) {
         Log.i(TAG, if (params == null) name else "$name $params")
     }
 

@@ -6,9 +6,9 @@ import android.content.Context
  * The user's purchase state. Play billing is not part of this build, so the app is unpaid: nothing
  * but a test sets [isPremium].
  */
-class UserPreferences(val context: Context) {
+class UserPreferences(val context: Context) : services.PremiumStatus {
     @Volatile
-    var isPremium = false
+    override var isPremium = false
 
     /** Ad-free follows premium. */
     fun isAdFree(): Boolean = isPremium
