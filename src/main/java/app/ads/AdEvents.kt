@@ -1,0 +1,30 @@
+package app.ads
+
+/**
+ * What an ad slot reports to its screen's callback: clicked, loaded, impression, closed, or a [FailedState] with
+ * the load error. The screens compare the single events by equality and match a failure by type.
+ */
+abstract class AdEventListenerState
+
+object AdClicked : AdEventListenerState() {
+    override fun toString() = "Clicked"
+}
+
+object AdLoaded : AdEventListenerState() {
+    override fun toString() = "Loaded"
+}
+
+object AdImpression : AdEventListenerState() {
+    override fun toString() = "Impression"
+}
+
+object AdClosed : AdEventListenerState() {
+    override fun toString() = "Closed"
+}
+
+// The other names the screens use for the same events.
+typealias AdEvent = AdEventListenerState
+typealias AdState = AdEventListenerState
+typealias ClickedState = AdClicked
+typealias LoadedState = AdLoaded
+typealias ImpressionState = AdImpression
