@@ -34,7 +34,7 @@ import U8.o_2
 
 import android.content.Context
 
-import androidx.compose.foundation.layout.FillElement
+import e0.l as FillElement
 
 import ads.AdManager
 
@@ -49,7 +49,7 @@ import e0.l
 
 import java.io.File
 
-import l0.p_2
+import l0.GraphicsStatics as p_2
 import l0.u_2
 
 import preview.PreviewModel

@@ -1,9 +1,36 @@
-// android.support.v4.media.session.b_2: R8-merged holder of unrelated statics; only the members called so far.
 package android.support.v4.media.session;
 
+import java.lang.invoke.MethodHandle;
+
+/**
+ * R8-merged holder: {@code Q(result)} = kotlin.ResultKt.throwOnFailure; {@code a(color, width)} = BorderStroke(width.dp, color);
+ * {@code d(...)} = the app's native-ad slot composable (app.ads.NativeAdSlotKt), its $changed passed through.
+ */
 public final class b_2 {
     private b_2() {}
 
-    /** kotlin.ResultKt.throwOnFailure(result) (@PublishedApi internal, so Java). */
     public static void Q(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    private static final MethodHandle BORDER = bridge.Bridge.staticHandle(androidx.compose.foundation.BorderStrokeKt.class,
+            "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+
+    public static androidx.compose.foundation.BorderStroke a(long color, float width) {
+        try {
+            return (androidx.compose.foundation.BorderStroke) BORDER.invokeExact(width, color);
+        } catch (Throwable t) {
+            throw bridge.Bridge.rethrow(t);
+        }
+    }
+
+    /** BorderStroke(width.dp, color) with the width as an int. */
+    public static androidx.compose.foundation.BorderStroke a(long color, int width) {
+        return a(color, (float) width);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(e0.l modifier, String adUnitId, String adType, String buttonColor, String textColor, boolean roundButton,
+                         kotlin.jvm.functions.Function1 onAdEvent, S.q_2 composer, int changed) {
+        app.ads.NativeAdSlotKt.NativeAdSlot(modifier.m, adUnitId, adType, buttonColor, textColor, roundButton, onAdEvent,
+                composer.composer, changed);
+    }
 }

@@ -1,0 +1,4 @@
+package P0
+
+// FontFamily, used only from Kotlin under this name.
+typealias r_2 = androidx.compose.ui.text.font.FontFamily
