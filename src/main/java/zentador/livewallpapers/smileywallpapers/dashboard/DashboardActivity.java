@@ -88,7 +88,7 @@ public final class DashboardActivity extends ProgressDialogActivity {
                 c_2.a(this, DashboardComposables.content);
 
             a_2.i(this.getOnBackPressedDispatcher(), null, new UiCallback(this, 1), 3);
-            E_2.w(V_2.h(this), null, 0, new AppUpdateCheck(this, null), 3);
+            new AppUpdateCheck(this).check();
             boolean exitNativeEnabled = this.getRemoteConfig().getBoolean("enable_exit_native");
 
                     // The exit ad loads only for non-premium users when isAdAllowed() and
