@@ -59,7 +59,7 @@ fun DashboardHome() {
         a0.a_2(-1879340571, DashboardScreen(remoteConfig, analytics, adVisible, context, buttonState), true)
     }
     @Suppress("UNCHECKED_CAST")
-    Scaffold(content = screen.lambda(3) as @Composable (PaddingValues) -> Unit)
+    Scaffold(content = composableContent(screen.lambda(3)))
 }
 
 /** The arrow's offset (pixels) as the continue button reads it. */
@@ -71,3 +71,10 @@ private class ArrowState(private val offset: State<Float>) : S.O0_2 {
 /** The arrow starts 220 dp left of the button's centre (its offset there) and slides across to 220 dp right of it. */
 private val ARROW_TRAVEL = 440.dp
 private const val ARROW_PERIOD_MS = 1500
+
+/**
+ * A compiled composable lambda under its Kotlin function type. A plain unchecked cast: Kotlin's `as` on a function type
+ * checks the arity in a way ComposableLambdaImpl does not pass, though it is a Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> composableContent(lambda: Any): T = lambda as T

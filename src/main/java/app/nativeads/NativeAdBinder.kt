@@ -11,12 +11,15 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.google.android.gms.ads.nativead.NativeAd
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * Puts a native ad into its container: headline, body, advertiser and a call-to-action button coloured from the remote
  * config strings (`#RRGGBB` or `#AARRGGBB`; a blank or bad colour keeps the default) and rounded when [round]. The
- * layout is the same for every ad type; the type name is kept on the ad view's tag.
+ * layout is the same for every ad type (texts in the app's text colour on its surface colour); the type name is kept on the
+ * ad view's tag.
  */
 object NativeAdBinder {
     @JvmStatic
@@ -27,22 +30,26 @@ object NativeAdBinder {
         val adView = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             tag = type
+            setBackgroundColor(ContextCompat.getColor(context, R.color.surface))
             val pad = dp(12f).toInt()
             setPadding(pad, pad, pad, pad)
         }
         adView.addView(TextView(context).apply {
             text = ad.headline
+            setTextColor(ContextCompat.getColor(context, R.color.textcolor))
             setTypeface(typeface, Typeface.BOLD)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         })
         ad.advertiser?.let { advertiser ->
             adView.addView(TextView(context).apply {
                 text = advertiser
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                setTextColor(ContextCompat.getColor(context, R.color.textcolor))
+                                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             })
         }
         adView.addView(TextView(context).apply {
             text = ad.body
+            setTextColor(ContextCompat.getColor(context, R.color.textcolor))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         })
         val button = Button(context).apply {
