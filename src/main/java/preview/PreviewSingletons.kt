@@ -27,7 +27,13 @@ object PreviewSingletons {
         Text(stringResource(R.string.set_wallpaper), color = colorResource(R.color.on_accent))
     }
 
-    @JvmField val backIcon = back as Function2<Composer, Int, Unit>
-    @JvmField val configButtonContent = configLabel as Function3<ColumnScope, Composer, Int, Unit>
-    @JvmField val setWallpaperButtonContent = setWallpaperLabel as Function3<RowScope, Composer, Int, Unit>
+    @JvmField val backIcon: Function2<Composer, Int, Unit> = compiled(back)
+    @JvmField val configButtonContent: Function3<ColumnScope, Composer, Int, Unit> = compiled(configLabel)
+    @JvmField val setWallpaperButtonContent: Function3<RowScope, Composer, Int, Unit> = compiled(setWallpaperLabel)
+
+    /**
+     * A composable lambda as its compiled function type. A plain unchecked cast: Kotlin's `as` on a function type checks
+     * the arity in a way ComposableLambdaImpl passes only for two parameters.
+     */
+    private fun <T> compiled(lambda: Any): T = lambda as T
 }
