@@ -7,3 +7,6 @@ object d_2 {
     @JvmStatic
     fun b(resId: Int): Font = Font(resId)
 }
+
+// Glide's RequestBuilder, used only from Kotlin under this name.
+typealias k = RequestBuilder<*>
