@@ -62,6 +62,12 @@ fun NativeAdSlot(
         }
     }
     val ad = adState.value ?: return
+    NativeAdView(modifier, ad, adType, buttonColor, textColor, roundButton)
+}
+
+/** A loaded native ad, bound into a view in the [adType] layout with the remote-config button colours. */
+@Composable
+fun NativeAdView(modifier: Modifier, ad: NativeAd, adType: String, buttonColor: String, textColor: String, roundButton: Boolean) {
     AndroidView(
         factory = { FrameLayout(it) },
         modifier = modifier,

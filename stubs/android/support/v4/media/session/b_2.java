@@ -4,7 +4,7 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * R8-merged holder: {@code Q(result)} = kotlin.ResultKt.throwOnFailure; {@code a(color, width)} = BorderStroke(width.dp, color);
- * {@code d(...)} = the app's native-ad slot composable (app.ads.NativeAdSlotKt), its $changed passed through.
+ * {@code d(...)} / {@code c(...)} = the app's native-ad slot and view composables (app.ads.NativeAdSlotKt), $changed passed through.
  */
 public final class b_2 {
     private b_2() {}
@@ -28,9 +28,16 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void d(e0.l modifier, String adUnitId, String adType, String buttonColor, String textColor, boolean roundButton,
-                         kotlin.jvm.functions.Function1 onAdEvent, S.q_2 composer, int changed) {
-        app.ads.NativeAdSlotKt.NativeAdSlot(modifier.m, adUnitId, adType, buttonColor, textColor, roundButton, onAdEvent,
-                composer.composer, changed);
+    public static void d(ui.UiModifier modifier, String adUnitId, String adType, String buttonColor, String textColor,
+                         boolean roundButton, kotlin.jvm.functions.Function1 onAdEvent, compose.Composer composer, int changed) {
+        app.ads.NativeAdSlotKt.NativeAdSlot(((e0.l) modifier).m, adUnitId, adType, buttonColor, textColor, roundButton, onAdEvent,
+                S.q_2.raw(composer), changed);
+    }
+
+    /** The app's native-ad view composable (app.ads.NativeAdSlotKt.NativeAdView): a loaded ad bound in the type's layout. */
+    public static void c(ui.UiModifier modifier, com.google.android.gms.ads.nativead.NativeAd ad, String adType, String buttonColor,
+                         String textColor, boolean roundButton, compose.Composer composer, int changed) {
+        app.ads.NativeAdSlotKt.NativeAdView(((e0.l) modifier).m, ad, adType, buttonColor, textColor, roundButton,
+                S.q_2.raw(composer), changed);
     }
 }
