@@ -1,6 +1,6 @@
-// R8-merged lambda class; (items, 3/4) is a lazy list's or grid's contentType for items given no content type: always null.
+// The compiler's contentType lambda of an inlined items(list) (default contentType: null for every item; `kind` is R8's merged-class index).
 package B0
 
-class P_2(@JvmField val items: List<*>, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
+class P_2(private val items: List<*>, private val kind: Int) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
 }

@@ -4,31 +4,26 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RowScope under its decompiled name. An interface (not a typealias) because R8 outlined
- * RowScope.weight(Modifier, 1f) into the static {@code X_2.a()}; the bridge hands row content a RowScope
- * that is also an X_2 ({@link #of}), delegating to the real scope.
+ * RowScope under its decompiled name (R8 merged RowScopeInstance into it): a RowScope handing every member on to
+ * the real RowScopeInstance. Bodies cast their scope to X_2; bridge.BodyAdapter hands them {@link #INSTANCE}
+ * in place of the real instance.
  */
-public interface X_2 extends RowScope {
-    static e0.l a() {
-        return new e0.l(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true));
-    }
+public final class X_2 implements RowScope {
+    private X_2() {}
+    public static final X_2 INSTANCE = new X_2();
+    private static final RowScope REAL = RowScopeInstance.INSTANCE;
 
-    static X_2 of(RowScope scope) {
-        return scope instanceof X_2 ? (X_2) scope : new Box(scope);
-    }
+    /** Modifier.weight(1f) inside a row (fill = true). */
+    public static e0.l a() { return new e0.l(REAL.weight(Modifier.Companion, 1f, true)); }
 
-    final class Box implements X_2 {
-        private final RowScope scope;
-        Box(RowScope scope) { this.scope = scope; }
-        @Override public Modifier weight(Modifier m, float weight, boolean fill) { return scope.weight(m, weight, fill); }
-        @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return scope.align(m, alignment); }
-        @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return scope.alignBy(m, line); }
-        @Override public Modifier alignByBaseline(Modifier m) { return scope.alignByBaseline(m); }
-        @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> line) { return scope.alignBy(m, line); }
-    }
+    @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return REAL.weight(modifier, weight, fill); }
+    @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return REAL.align(modifier, alignment); }
+    @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return REAL.alignBy(modifier, line); }
+    @Override public Modifier alignByBaseline(Modifier modifier) { return REAL.alignByBaseline(modifier); }
+    @Override public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) { return REAL.alignBy(modifier, line); }
 }

@@ -1,6 +1,6 @@
-// Google Mobile Ads NativeAd.OnNativeAdLoadedListener under its invented name.
 package adloading;
 
+/** Stand-in for Google Mobile Ads' NativeAd.OnNativeAdLoadedListener. */
 public interface NativeAdCallback {
-    void onNativeAdLoaded(com.google.android.gms.internal.ads.InternalNativeAd ad);
+    void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd ad);
 }

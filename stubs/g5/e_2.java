@@ -1,42 +1,52 @@
-// Google Mobile Ads AdLoader stand-in: field a = context; b.n3(request) loads one native ad on the main looper and delivers a plain ad object (or a load error for a blank unit id).
 package g5;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
-import com.google.android.gms.internal.ads.InternalNativeAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.V7_2;
 
+/**
+ * Stand-in for the GMA AdLoader: {@code a} is its context, {@code b.n3(request)} the load. A load completes on the
+ * main looper: an empty ad unit fails (onAdFailedToLoad), any other unit delivers a plain native ad to the
+ * forNativeAd listener and then calls onAdLoaded.
+ */
 public final class e_2 {
     public final Context a;
-    public final Service b;
+    public final Core b;
 
-    e_2(Context context, String adUnitId, adloading.NativeAdCallback nativeListener, mobileads.Listener adListener) {
+    e_2(Context context, String adUnitId, adloading.NativeAdCallback callback, AdListener listener, V7_2 options) {
         this.a = context;
-        this.b = new Service(adUnitId, nativeListener, adListener);
+        this.b = new Core(adUnitId, callback, listener);
     }
 
-    public static final class Service {
+    /** The loader's service half (the SDK's remote loader). */
+    public static final class Core {
         private final String adUnitId;
-        private final adloading.NativeAdCallback nativeListener;
-        private final mobileads.Listener adListener;
+        private final adloading.NativeAdCallback callback;
+        private final AdListener listener;
 
-        Service(String adUnitId, adloading.NativeAdCallback nativeListener, mobileads.Listener adListener) {
+        Core(String adUnitId, adloading.NativeAdCallback callback, AdListener listener) {
             this.adUnitId = adUnitId;
-            this.nativeListener = nativeListener;
-            this.adListener = adListener;
+            this.callback = callback;
+            this.listener = listener;
         }
 
-        /** loadAd(request). */
-        public void n3(Object request) throws RemoteException {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                if (adUnitId == null || adUnitId.trim().isEmpty()) {
-                    if (adListener != null) adListener.onAdFailedToLoad(new mobileads.LoadError(1, "Invalid ad unit id", "ads"));
-                    return;
-                }
-                if (nativeListener != null) nativeListener.onNativeAdLoaded(new InternalNativeAd(adUnitId));
-                if (adListener != null) adListener.onAdLoaded();
-            });
+        public void n3(l5.g1_2 request) throws RemoteException {
+            new Handler(Looper.getMainLooper()).post(this::deliver);
+        }
+
+        private void deliver() {
+            if (adUnitId == null || adUnitId.trim().isEmpty()) {
+                if (listener != null) listener.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit id.", "com.google.android.gms.ads"));
+                return;
+            }
+            NativeAd ad = new NativeAd("Native ad", "An ad for unit " + adUnitId, "Open");
+            if (callback != null) callback.onNativeAdLoaded(ad);
+            if (listener != null) listener.onAdLoaded();
         }
     }
 }

@@ -1,8 +1,9 @@
-// Google Mobile Ads request data (AdRequest built from its builder's state) stand-in.
 package l5;
 
-public final class G0_2 {
-    public final Object builder;
+import android.os.Bundle;
 
-    public G0_2(Object builder) { this.builder = builder; }
+/** Stand-in for the SDK's built AdRequest data (what AdRequest.Builder().build() wraps). */
+public final class G0_2 {
+    public final Bundle extras;
+    public G0_2(Bundle extras) { this.extras = extras; }
 }

@@ -1,9 +1,8 @@
-// Google Mobile Ads client flag store stand-in: s_2.d.c.a(flag) reads a flag (every flag is off here).
 package l5;
 
+/** Stand-in for the SDK's client flags: {@code d.c.a(flag)} reads a flag; the stand-in has every flag off. */
 public final class s_2 {
     private s_2() {}
-
     public static final Holder d = new Holder();
 
     public static final class Holder {

@@ -1,11 +1,6 @@
-// Google Mobile Ads AdListener under its invented name: every callback does nothing unless overridden.
+// Google Mobile Ads AdListener under the banner code's Java name: the AdListener stand-in, plus the banner's failure callback with its LoadError.
 package mobileads;
 
-public abstract class Listener {
-    public void onAdClicked() {}
-    public void onAdClosed() {}
+public abstract class Listener extends com.google.android.gms.ads.AdListener {
     public void onAdFailedToLoad(LoadError error) {}
-    public void onAdImpression() {}
-    public void onAdLoaded() {}
-    public void onAdOpened() {}
 }

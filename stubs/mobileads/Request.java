@@ -1,8 +1,8 @@
-// Google Mobile Ads AdRequest stand-in (g5.f_2 in Kotlin), built from its builder's state.
+// Google Mobile Ads AdRequest as built from its builder.
 package mobileads;
 
-public class Request {
-    public final Object builder;
+import com.google.android.gms.ads.AdRequest;
 
-    public Request(Object builder) { this.builder = builder; }
+public final class Request extends AdRequest {
+    public Request(AdRequest.Builder builder) {}
 }

@@ -1,13 +1,4 @@
-// Lifecycle.Event under its R8 name: values() and the constants the ads code's switch map reads.
+// androidx.lifecycle.Lifecycle.Event under its decompiled name (same constants, same order).
 package androidx.lifecycle;
 
-public final class n_2 {
-    private n_2() {}
-
-    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
-    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
-
-    public static Lifecycle.Event[] values() {
-        return Lifecycle.Event.values();
-    }
-}
+public enum n_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }

@@ -1,8 +1,6 @@
 package analytics;
 
-import android.os.Bundle;
-
-/** The analytics logger (one class, data.AnalyticsLogger) as the ad screen handlers name it. */
+/** The analytics logger under this name; the one logger class, data.AnalyticsLogger, implements it. */
 public interface AnalyticsLogger {
-    void logEvent(Bundle params, String name);
+    void logEvent(android.os.Bundle params, String name);
 }

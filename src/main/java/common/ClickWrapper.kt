@@ -4,7 +4,7 @@ import android.os.SystemClock
 
 /**
  * A debounced click: runs [action] only when at least [MIN_INTERVAL_MS] have passed since the last run recorded in
- * [lastClick] (R8's LongRef, shared by the remembered wrapper of one button). [kind] is the merged class's index
+ * [lastClick] (R8's LongRef, its element `b`, shared by the remembered wrapper of one button). [kind] is the merged class's index
  * (4: a screen button).
  */
 class ClickWrapper(
@@ -14,8 +14,8 @@ class ClickWrapper(
 ) : g9.a_2 {
     override fun invoke(): Any? {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClick.element >= MIN_INTERVAL_MS) {
-            lastClick.element = now
+        if (now - lastClick.b >= MIN_INTERVAL_MS) {
+            lastClick.b = now
             action()
         }
         return Unit

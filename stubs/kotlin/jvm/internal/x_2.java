@@ -1,6 +1,5 @@
-// kotlin.jvm.internal.Ref.LongRef (a captured, writable long) under its R8 name: element holds the value.
 package kotlin.jvm.internal;
-
+/** kotlin.jvm.internal.Ref.LongRef (a captured, mutable long) as decompiled code names it: {@code b} = element. */
 public final class x_2 {
-    public long element;
+    public long b;
 }

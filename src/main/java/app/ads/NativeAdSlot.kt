@@ -38,13 +38,13 @@ fun NativeAdSlot(
                 adState.value = ad
             }
         })
-        builder.c(object : mobileads.Listener() {
+        builder.c(object : com.google.android.gms.ads.AdListener() {
             override fun onAdLoaded() {
                 onAdEvent(AdLoaded)
             }
 
-            override fun onAdFailedToLoad(error: mobileads.LoadError) {
-                onAdEvent(FailedState(error))
+            override fun onAdFailedToLoad(error: com.google.android.gms.ads.LoadAdError) {
+                onAdEvent(FailedState(g5.k(error.code, error.message, error.domain)))
             }
 
             override fun onAdImpression() {

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import zentador.livewallpapers.smileywallpapers.R
 
 /**
- * Puts a native ad into its container: headline, body, advertiser and a call-to-action button coloured from the remote
+ * Puts a native ad into its container: headline, body and a call-to-action button coloured from the remote
  * config strings (`#RRGGBB` or `#AARRGGBB`; a blank or bad colour keeps the default) and rounded when [round]. The
  * layout is the same for every ad type (texts in the app's text colour on its surface colour); the type name is kept on the
  * ad view's tag.
@@ -40,13 +40,6 @@ object NativeAdBinder {
             setTypeface(typeface, Typeface.BOLD)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         })
-        ad.advertiser?.let { advertiser ->
-            adView.addView(TextView(context).apply {
-                text = advertiser
-                setTextColor(ContextCompat.getColor(context, R.color.textcolor))
-                                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
-            })
-        }
         adView.addView(TextView(context).apply {
             text = ad.body
             setTextColor(ContextCompat.getColor(context, R.color.textcolor))

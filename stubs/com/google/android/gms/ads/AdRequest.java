@@ -1,10 +1,13 @@
-// Google Mobile Ads AdRequest stand-in: Builder().a is the builder's internal state (nothing is set on it here).
+// Google Mobile Ads AdRequest stand-in: a request carries no targeting here.
 package com.google.android.gms.ads;
 
-public final class AdRequest {
-    private AdRequest() {}
+import android.os.Bundle;
 
-    public static final class Builder {
-        public final Object a = new Object();
+public class AdRequest {
+    public static class Builder {
+        /** The request's extras. */
+        public final Bundle a = new Bundle();
+
+        public AdRequest build() { return new AdRequest(); }
     }
 }

@@ -1,14 +1,23 @@
-// Google Mobile Ads NativeAd stand-in: the assets a layout binds (headline, body, call to action, advertiser) and destroy().
 package com.google.android.gms.ads.nativead;
 
-public abstract class NativeAd {
-    public abstract String getHeadline();
+/** Stand-in for Google Mobile Ads' NativeAd: a plain ad with headline, body and call-to-action text. */
+public class NativeAd {
+    private final String headline;
+    private final String body;
+    private final String callToAction;
 
-    public abstract String getBody();
+    public NativeAd(String headline, String body, String callToAction) {
+        this.headline = headline;
+        this.body = body;
+        this.callToAction = callToAction;
+    }
 
-    public abstract String getCallToAction();
+    public String getHeadline() { return headline; }
 
-    public abstract String getAdvertiser();
+    public String getBody() { return body; }
 
-    public abstract void destroy();
+    public String getCallToAction() { return callToAction; }
+
+    /** Releases the ad; a plain ad holds nothing to release. */
+    public void destroy() {}
 }

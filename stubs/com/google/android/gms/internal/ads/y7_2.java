@@ -1,9 +1,8 @@
-// Google Mobile Ads flag stand-in: y7_2.c.q() = whether loads may move to the background executor (off here).
 package com.google.android.gms.internal.ads;
 
+/** Stand-in for an SDK flag: {@code c.q()} answers whether loads may go to the background executor (the stand-in loads on the calling path). */
 public final class y7_2 {
     private y7_2() {}
-
     public static final Flag c = new Flag();
 
     public static final class Flag {
