@@ -11,4 +11,7 @@ public final class f_2 {
     public static Painter r(int id, S.q_2 composer) {
         return PainterResources_androidKt.painterResource(id, composer.composer, 0);
     }
+
+    /** n(remoteConfig, key) = FirebaseRemoteConfig.getString(key). */
+    public static String n(config.RemoteConfigStore remoteConfig, String key) { return remoteConfig.getString(key); }
 }
