@@ -1,5 +1,6 @@
-// Glide members under the R8 names this package's decompiled Kotlin calls (same-package extensions, so no import is
-// needed): RequestBuilder.w(options) = transition(options); DrawableTransitionOptions.b = its transition factory.
+// Glide and activity members under the R8 names this package's decompiled Kotlin calls (same-package extensions, so no
+// import is needed): RequestBuilder.w(options) = transition(options); DrawableTransitionOptions.b = its transition
+// factory; ActivityResultLauncher.a(input) = launch(input).
 package app.ads
 
 import com.bumptech.glide.RequestBuilder
@@ -17,3 +18,6 @@ internal var DrawableTransitionOptions.b: TransitionFactory<Drawable>?
     set(factory) {
         if (factory != null) transition(factory)
     }
+
+/** ActivityResultLauncher.launch(input) under its R8 name, as DispatchingAction calls it. */
+fun <I> androidx.activity.result.ActivityResultLauncher<I>.a(input: I) = launch(input)
