@@ -7,6 +7,10 @@ set -euo pipefail
 base=$1; tgt=$2; pkg=$3
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 mkdir -p "$tgt/classes" "$tgt/test-classes" "$tgt/generated-sources/r"
+# target/classes holds the unpacked library classes and this project's compiled classes: the former are
+# listed, and any other class file is dropped first, so that a file taken out of the build leaves no stale class
+list=$tgt/aar-classes.list
+if [ -f "$list" ]; then (cd "$tgt/classes" && find . -type f | { grep -vxFf "$list" || true; } | xargs -r rm -f); fi
 for scope in compile runtime provided test; do
   out=$tgt/classes; [ $scope = test ] && out=$tgt/test-classes
   for aar in "$tgt"/aars/$scope/*.aar; do
@@ -43,12 +47,10 @@ PY
       [ -f "$j" ] && unzip -qqo "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*' -d "$out" 2>/dev/null || true
     done
     touch "$d/.done"
+    rm -f "$list"
   done
 done
-# target/classes holds the unpacked library classes and this project's compiled classes: list the former
-# once, and drop any other class file, so that a file taken out of the build leaves no stale class behind
-if [ ! -f "$tgt/aar-classes.list" ]; then (cd "$tgt/classes" && find . -type f) > "$tgt/aar-classes.list"; fi
-(cd "$tgt/classes" && find . -type f | { grep -vxFf "$tgt/aar-classes.list" || true; } | xargs -r rm -f)
+[ -f "$list" ] || (cd "$tgt/classes" && find . -type f) > "$list"
 # library packages (from each AAR manifest that has resources) and res dirs
 resargs=(); pkgs=()
 for d in "$tgt"/aar/*/*; do
