@@ -1,10 +1,10 @@
-// runtime.Composer: the Compose Composer under another invented name (AppUtils, language screens); implemented by S.q_2.
+// runtime.Composer: the Compose Composer under another invented name (AppUtils, language screens); implemented by S.q_2; it is also the ads code's compose.Composer.
 package runtime
 
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 
-interface Composer : ComposeContext {
+interface Composer : ComposeContext, compose.Composer {
     fun startRestartGroup(key: Int)
     fun endRestartGroup(): S.o0_2?
     fun startReplaceableGroup(key: Int)
