@@ -1,6 +1,4 @@
 // constant.ConstantStateValue: compose-ui-text's ImmutableBool, a State whose value never changes.
 package constant
 
-import androidx.compose.runtime.State
-
-class ConstantStateValue(override val value: Any?) : State<Any?>
+class ConstantStateValue(override val value: Any?) : S.O0_2

@@ -5,16 +5,13 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
-import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /** The vector tree's node type (sealed in compose-ui). */
 abstract class VectorNode
 
 /** The vector's root group: draws nothing of its own here. */
 open class RootVectorNode {
-    open fun draw(drawScope: DrawScope) {}
+    open fun draw(drawScope: n0.d_2) {}
 }
 
 /** The vector component's state read by RenderLambda. */
@@ -31,19 +28,15 @@ class VectorComponent(
 fun Brush.Companion.r(a: Int, b: Int): Boolean = a == b
 fun Brush.Companion.s(a: Int, b: Int): Boolean = a == b
 
-/** DrawScope.drawContext. */
-fun DrawScope.e0(): DrawContext = drawContext
-
-/** DrawContext.size get / set, canvas, transform. */
-fun DrawContext.P(): Size = size
-fun DrawContext.d0(value: Size) { size = value }
-fun DrawContext.D(): Canvas = canvas
-val DrawContext.c: DrawTransform get() = transform
+/** DrawContext.size get / set, canvas (on the Y2.y_2 wrapper; drawContext and transform are its own members). */
+fun Y2.y_2.P(): Size = context.size
+fun Y2.y_2.d0(value: Size) { context.size = value }
+fun Y2.y_2.D(): Canvas = context.canvas
 
 /** Canvas.save() / restore(). */
 fun Canvas.k() = save()
 fun Canvas.g() = restore()
 
 /** DrawTransform.scale(scaleX, scaleY, pivot), the pivot as its packed long. */
-fun DrawTransform.C(scaleX: Float, scaleY: Float, pivot: Long) =
-    scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
+fun k4.g_2.C(scaleX: Float, scaleY: Float, pivot: Long) =
+    transform.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
