@@ -472,7 +472,7 @@ object IntroScreens {
 
     // Both entries here are the same value, l0.u_2.b. showIntroPagerAlt passes two different color
     // resources in the same position.
-    B_2.g(
+    app.player.BackgroundColumn(
         b2.g_2.l(
             listOf(
                 l0.u_2.b,
@@ -527,7 +527,7 @@ object IntroScreens {
 
     // Both colors are resolved with colorResource, so they follow the current resource
     // configuration, such as night mode.
-    B_2.g(
+    app.player.BackgroundColumn(
         b2.g_2.l(
             listOf(
                 colorResource(2131100250),

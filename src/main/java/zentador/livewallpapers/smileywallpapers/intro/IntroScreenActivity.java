@@ -93,8 +93,9 @@ public final class IntroScreenActivity extends ProgressDialogActivity {
                 return this.skipAd;
         }
 
-        public final g0_2 getSkipState() {
-                return this.showSkip$delegate;
+        @SuppressWarnings("unchecked")
+        public final androidx.compose.runtime.MutableState<Boolean> getSkipState() {
+                return (androidx.compose.runtime.MutableState) this.showSkip$delegate;
         }
 
         /**
