@@ -108,7 +108,7 @@ public final class AppOpenAdManager implements v_2,Application.ActivityLifecycle
             if (!((PresentationState) app.presentationState.getValue()).isBlocked()) {
                 Activity current = this.currentActivity;
                 // On the welcome screen or while a preview is open, only a load is attempted.
-                if (!(current instanceof WelcomeScreenActivity) && !PlayerViewModel.isPreviewOpen) {
+                if (!(current instanceof WelcomeScreenActivity) && !PlayerViewModel.isReleased) {
                     if (!isShowingAd && appOpenAd != null && MainApp.adDelayPassed) {
                         z5_2 ad = appOpenAd;
                         SwitchedCallback callback = new SwitchedCallback(this, 7);

@@ -59,7 +59,7 @@ class MainApp : Application(), LifecycleOwner {
     }
 
     val userPreferencesLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, KoinServiceLookup(this, 0)) as Lazy<UserPreferences>
-    val presentationState get() = userPreferencesLazy
+    @JvmField val presentationState = userPreferencesLazy
 
     val connectivityReceiver = ConnectivityReceiver(this, 12)
 
