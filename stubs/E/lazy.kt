@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 typealias h_2 = LazyListScope
 
 /** LazyListInterval(key, type, item). */
-class g_2(@JvmField val key: ((Int) -> Any)?, @JvmField val type: (Int) -> Any?, @JvmField val item: Function4<*, *, *, *, *>)
+class g_2(@JvmField val key: ((Int) -> Any?)?, @JvmField val type: (Int) -> Any?, @JvmField val item: Function4<*, *, *, *, *>)
 
 /** The scope's interval list: `a(count, interval)` = items(count, key, contentType, itemContent). */
 class Intervals(private val scope: LazyListScope) {

@@ -1,8 +1,8 @@
-// runtime.ComposerImpl: the Compose Composer under another invented name (Kotlin callers); implemented by the one composer wrapper S.q_2.
+// runtime.ComposerImpl: the Compose Composer under another invented name (Kotlin callers); implemented by the one composer wrapper S.q_2; also the ads code's compose.Composer.
 package runtime
 
 /** Extends [ComposeContext], so `changed`, `rememberedValue` (empty slot = [Composer.Empty]) and `updateRememberedValue` are shared. */
-interface ComposerImpl : ComposeContext {
+interface ComposerImpl : ComposeContext, compose.Composer {
     val skipping: Boolean                       // Composer.skipping
     fun skipToGroupEnd()
     fun startReplaceGroup(key: Int)

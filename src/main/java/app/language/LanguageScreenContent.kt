@@ -75,7 +75,7 @@ class LanguageScreenContent(
             LazyLists.LazyColumn(scrollableModifier, listState, contentPadding, false, itemSpacing, null, null, false, onIndexChangeCallback, composer, 24960)
             val adsVisible = (showNativeAd.value as Boolean)
             val analyticsInst = analytics
-            val isPremiumState = isPremium
+            val isPremiumState = isPremium as runtime.WritableState
             val configInst = remoteConfig
             // Native ad wins over the banner, which wins over the inline banner. A premium user
             // sees none of them.
