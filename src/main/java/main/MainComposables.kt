@@ -5,12 +5,13 @@ import zentador.livewallpapers.smileywallpapers.R
 /** The main screen's shared composable lambdas: buttonContent is the settings button's icon. */
 object MainComposables {
     @JvmField
-    val buttonContent = a0.a_2(-1412342186, SettingsIcon(), false)
+    val buttonContent = a0.a_2(-1412342186, IconBody(R.drawable.ic_settings, "settings"), false)
 
-    class SettingsIcon : Function2<S.q_2, Int, Unit> {
+    /** A composable body drawing one icon (a drawable resource) in the content colour. */
+    class IconBody(private val drawable: Int, private val description: String) : Function2<S.q_2, Int, Unit> {
         override fun invoke(composer: S.q_2, changed: Int) {
             if ((changed and 3) != 2 || !composer.A()) {
-                P.b0_2.a(res.ScreenResources.painter(R.drawable.ic_settings, composer), "settings", null, 0L, composer, 48, 12)
+                P.b0_2.a(res.ScreenResources.painter(drawable, composer), description, null, 0L, composer, 48, 12)
             } else {
                 composer.P()
             }

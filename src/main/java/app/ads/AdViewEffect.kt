@@ -27,7 +27,7 @@ class AdViewEffect(
                     setAdSize(adSizeProvider() as g5.g_2)
                     setAdListener(
                         AdEventListener(
-                            listener,
+                            listener as functions.Lambda1,
                             this,
                             adState,
                             1,

@@ -65,12 +65,12 @@ fun NativeAdSlot(
     NativeAdView(modifier, ad, adType, buttonColor, textColor, roundButton)
 }
 
-/** A loaded native ad, bound into a view in the [adType] layout with the remote-config button colours. */
+/** A loaded native ad, bound into a view in the [adType] layout with the remote-config button colours (empty until it loads). */
 @Composable
-fun NativeAdView(modifier: Modifier, ad: NativeAd, adType: String, buttonColor: String, textColor: String, roundButton: Boolean) {
+fun NativeAdView(modifier: Modifier, ad: NativeAd?, adType: String, buttonColor: String, textColor: String, roundButton: Boolean) {
     AndroidView(
         factory = { FrameLayout(it) },
         modifier = modifier,
-        update = { NativeAdBinder.bind(it, adType, roundButton, buttonColor, textColor, ad) },
+        update = { if (ad != null) NativeAdBinder.bind(it, adType, roundButton, buttonColor, textColor, ad) },
     )
 }

@@ -81,7 +81,7 @@ class ScreenActionHandler(
                             }
                             updateManager.a(state, activity, G6.l())
                         } catch (e: Exception) {
-                            val logger = activity.analyticsLogger()
+                            val logger = androidx.lifecycle.V_2.h(activity)
                             E_2.w(logger, null, 0, ExceptionLogTask(e, null), 3)
                         }
                     }

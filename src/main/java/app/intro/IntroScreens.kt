@@ -123,7 +123,7 @@ object IntroScreens {
             ) {
                 // This call runs even when ad is null. Button color, text color and rounding are
                 // read from remote config on every composition.
-                b_2.c(
+                app.ads.NativeAdView(
                     Modifier.matchParentSize(),
                     ad,
                     "6b_full",

@@ -1,0 +1,10 @@
+package banner;
+
+/** The banner placeholder composable called with an explicit composer. */
+public final class BannerPlaceholders {
+    private BannerPlaceholders() {}
+
+    public static void AdSizePlaceholder(e0.l modifier, g5.g_2 adSize, S.q_2 composer, int changed) {
+        AdSizePlaceholderKt.AdSizePlaceholder(modifier.m, adSize, composer.composer, changed);
+    }
+}
