@@ -4,7 +4,7 @@ package banner;
 public final class BannerPlaceholders {
     private BannerPlaceholders() {}
 
-    public static void AdSizePlaceholder(e0.l modifier, g5.g_2 adSize, S.q_2 composer, int changed) {
+    public static void AdSizePlaceholder(e0.l modifier, mobileads.BannerSize adSize, S.q_2 composer, int changed) {
         AdSizePlaceholderKt.AdSizePlaceholder(modifier.m, adSize, composer.composer, changed);
     }
 }

@@ -14,6 +14,7 @@ object AppFonts {
     @JvmField val secondary = app.theme.Typefaces.body
     @JvmField val button = app.theme.Typefaces.heading
     @JvmField val caption = app.theme.Typefaces.body
+    @JvmField val fontFamily = app.theme.Typefaces.heading
 
     /** The preview's settings sheet reads the same families under R8's names (wa.e_2): d its title, b its section labels. */
     @JvmField val d = app.theme.Typefaces.heading

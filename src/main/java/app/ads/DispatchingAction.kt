@@ -16,7 +16,7 @@ import zentador.livewallpapers.smileywallpapers.settings.SettingsActivity
 class DispatchingAction(
     val target: Any,
     val kind: Int,
-) : Function0<Any> {
+) : g9.a_2 {
     override fun invoke(): Any =
         when (kind) {
             0 -> target as NativeAd

@@ -2,7 +2,7 @@ package app.ads2;
 
 import P.p1_2;
 
-import app.theme.AppFonts;
+import fonts.AppFonts;
 
 /**
  * Composable slot contents chosen by kind. Kinds 0 and 3 draw text in AppFonts with size B_2.A(20)
@@ -34,7 +34,7 @@ public final class ContentSlot implements g9.e_2 {
           composer.P();
         } else {
           String text = I9.d_2.z(2131952286, composer);
-          P0.r_2 fontFamily = AppFonts.fontFamily;
+          androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
           long fontSize = com.google.android.gms.internal.play_billing.B_2.A(20);
           p1_2.b(text, null, G6.b_2.l(2131100584, composer), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
         }
@@ -64,7 +64,7 @@ public final class ContentSlot implements g9.e_2 {
         } else {
           // This is the same as kind 0 except for the string resource.
           String text2 = I9.d_2.z(2131951704, composer4);
-          P0.r_2 fontFamily2 = AppFonts.fontFamily;
+          androidx.compose.ui.text.font.FontFamily fontFamily2 = AppFonts.fontFamily;
           long fontSize2 = com.google.android.gms.internal.play_billing.B_2.A(20);
           p1_2.b(text2, null, G6.b_2.l(2131100584, composer4), fontSize2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1575936, 0, 130994);
         }

@@ -49,3 +49,12 @@ fun MenuOptionList(modifier: Modifier, onItemClick: (MenuOption) -> Any?) {
         }
     }
 }
+
+/** The menu as a bottom sheet: the option list; dismissing the sheet runs [onDismiss]. */
+@androidx.compose.material3.ExperimentalMaterial3Api
+@Composable
+fun MenuSheet(onDismiss: () -> Any?, onItemClick: (MenuOption) -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        MenuOptionList(Modifier, onItemClick)
+    }
+}

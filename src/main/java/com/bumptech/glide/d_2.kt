@@ -24,8 +24,8 @@ abstract class d_2 {
 
         /** One language row (app.language.LanguageRow). */
         @JvmStatic
-        fun d(item: CatalogItem, selected: Boolean, modifier: e0.l, onClick: Function0<*>, composer: runtime.ComposeContext, changed: Int) =
-            LanguageScreenCalls.row(item, selected, modifier.m, onClick, composer, changed)
+        fun d(item: CatalogItem, selected: Boolean, modifier: ui.UiModifier, onClick: Function0<*>, composer: runtime.ComposeContext, changed: Int) =
+            LanguageScreenCalls.row(item, selected, (modifier as e0.l).m, onClick, composer, changed)
 
         /** BackHandler(enabled, onBack). */
         @JvmStatic
