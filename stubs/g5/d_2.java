@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.V7_2;
  * Stand-in for the GMA AdLoader.Builder(context, adUnitId): {@code b(listener)} = forNativeAd,
  * {@code c(listener)} = withAdListener, {@code b.d2(options)} = withNativeAdOptions, {@code a()} = build().
  */
-public final class d_2 {
+public class d_2 {
     final Context context;
     final String adUnitId;
     adloading.NativeAdCallback nativeAdCallback;

@@ -14,13 +14,19 @@ import com.google.android.gms.internal.ads.V7_2;
  * main looper: an empty ad unit fails (onAdFailedToLoad), any other unit delivers a plain native ad to the
  * forNativeAd listener and then calls onAdLoaded.
  */
-public final class e_2 {
+public class e_2 {
     public final Context a;
     public final Core b;
 
     e_2(Context context, String adUnitId, adloading.NativeAdCallback callback, AdListener listener, V7_2 options) {
         this.a = context;
         this.b = new Core(adUnitId, callback, listener);
+    }
+
+    /** The same loader under a subclass name (mobileads.Loader). */
+    protected e_2(e_2 loader) {
+        this.a = loader.a;
+        this.b = loader.b;
     }
 
     /** The loader's service half (the SDK's remote loader). */
@@ -38,6 +44,9 @@ public final class e_2 {
         public void n3(l5.g1_2 request) throws RemoteException {
             new Handler(Looper.getMainLooper()).post(this::deliver);
         }
+
+        /** n3 under the ad code's Java name. */
+        public void load(l5.g1_2 request) throws RemoteException { n3(request); }
 
         private void deliver() {
             if (adUnitId == null || adUnitId.trim().isEmpty()) {

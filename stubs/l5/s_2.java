@@ -11,5 +11,8 @@ public final class s_2 {
 
     public static final class Flags {
         public Object a(Object flag) { return Boolean.FALSE; }
+
+        /** a(flag) under the ad code's Java name. */
+        public Object get(Object flag) { return a(flag); }
     }
 }

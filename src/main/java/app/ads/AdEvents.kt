@@ -22,6 +22,21 @@ object AdClosed : AdEventListenerState() {
     override fun toString() = "Closed"
 }
 
+object AdOpened : AdEventListenerState() {
+    override fun toString() = "Opened"
+}
+
+object AdSwipeGestureClicked : AdEventListenerState() {
+    override fun toString() = "SwipeGestureClicked"
+}
+
+/** The banner listener's Java name for the click event: INSTANCE is [AdClicked]. */
+class ScopeRegistry private constructor() {
+    companion object {
+        @JvmField val INSTANCE = AdClicked
+    }
+}
+
 // The other names the screens use for the same events.
 typealias AdEvent = AdEventListenerState
 typealias AdState = AdEventListenerState

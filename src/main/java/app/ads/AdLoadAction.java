@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.AdRequest$Builder;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Kf;
 import com.google.android.gms.internal.ads.X6_2;
 import com.google.android.gms.internal.ads.a7_2;
@@ -62,7 +62,7 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
         // invoke always runs a fresh copy made by create, never this instance. It returns Unit
         // without suspending.
         AdLoadAction create = (AdLoadAction) create((Scope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
         builder.withAdListener(new SwitchedListener(this.onLoaded, 3));
         Loader loader = builder.build();
 
-        AdRequest$Builder builder2 = new AdRequest$Builder();
+        AdRequest.Builder builder2 = new AdRequest.Builder();
         // No options are set on the builder, so every load sends a default request.
         RequestData requestData = new RequestData(builder2.a);
         Context context = loader.context;

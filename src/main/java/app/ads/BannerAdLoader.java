@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.ads.AdRequest$Builder;
+import com.google.android.gms.ads.AdRequest;
 
 import compose.MutableValue;
 
@@ -51,7 +51,7 @@ public final class BannerAdLoader extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BannerAdLoader bannerAdLoader = (BannerAdLoader) create((Scope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         bannerAdLoader.invokeSuspend(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class BannerAdLoader extends SuspendBlock implements Lambda2 {
         adView.setAdSize(BannerSize.adaptive(this.context, (int) (displayMetrics.widthPixels / displayMetrics.density)));
         // Variant 0: on load, the listener stores adView into adState and then notifies listener.
         adView.setAdListener(new AdEventListener(this.listener, adView, this.adState, 0));
-        AdRequest$Builder builder = new AdRequest$Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         if (this.collapsible) {
             Bundle bundle = new Bundle();
             // Collapsible banners pass this bundle to builder.a, asking for bottom collapse.

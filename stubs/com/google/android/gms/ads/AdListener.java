@@ -8,4 +8,5 @@ public abstract class AdListener {
     public void onAdImpression() {}
     public void onAdLoaded() {}
     public void onAdOpened() {}
+    public void onAdSwipeGestureClicked() {}
 }

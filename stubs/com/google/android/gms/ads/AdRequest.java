@@ -9,5 +9,11 @@ public class AdRequest {
         public final Bundle a = new Bundle();
 
         public AdRequest build() { return new AdRequest(); }
+
+        /** addNetworkExtrasBundle under its R8 name: adds the extras to the request's. */
+        public Builder a(Bundle extras) {
+            a.putAll(extras);
+            return this;
+        }
     }
 }
