@@ -8,6 +8,6 @@ object a_2 {
 
     @JvmStatic
     var b: B.b_2?
-        get() = GlobalContext.getKoinApplicationOrNull()?.let { B.b_2(it) }
+        get() = GlobalContext.getOrNull()?.let { B.b_2(GlobalContext.getKoinApplicationOrNull()!!) }
         set(value) { GlobalContext.startKoin(value!!.app) }
 }
