@@ -58,7 +58,7 @@ fun LanguageScreen(viewModel: LanguageViewModel) {
     val listState = lazy.LazyListState(rememberLazyListState())
 
     // The selected row as a state the list rows read; it follows the view model's flow.
-    val selectedIndex = remember(viewModel) { mutableStateOf(viewModel.selectedIndex.value) }
+    val selectedIndex = remember(viewModel) { S.d_2.N(viewModel.selectedIndex.value, S.T_2.h) }
     LaunchedEffect(viewModel) { viewModel.selectedIndex.flow.collect { selectedIndex.value = it } }
 
     // Which ad slot may show: ads allowed, this user shown ads, and the slot's remote switch on.
