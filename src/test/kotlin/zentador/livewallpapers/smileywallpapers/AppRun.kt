@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import server.CdnServer
 import java.io.File
 import java.time.Duration
 
 /**
- * Starts the app as Android would (MainApp, then the launcher activity) and follows the screens it opens
+ * Serves the shipped data set (stubs/server/data) as the app's CDN, starts the app as Android would (MainApp,
+ * then the launcher activity) and follows the screens it opens
  * by itself, printing each screen's texts and saving a screenshot under target/run/. Not a test: run it with
  * `mvn -B test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false`.
  */
@@ -34,12 +36,18 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class AppRun {
+    private var server: CdnServer? = null
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server?.stop()
+    }
 
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<MainApp>()
+        server = CdnServer.start(app, File("stubs/server/data"))
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0
         while (intent != null && screen < 8) {
