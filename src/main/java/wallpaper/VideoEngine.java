@@ -1,6 +1,5 @@
 package wallpaper;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
@@ -16,20 +15,21 @@ import java.io.File;
  * the preview screen made) on the wallpaper surface with an ExoPlayer, muted, at the saved speed
  * ("drawing_speed": 0 slow 0.5x, 1 normal, 2 fast 2x) and behaviour ("drawing_behavior": 1 loops,
  * 0 plays once each time the wallpaper shows). It plays only while visible and releases the player
- * when the engine is destroyed. A change of the saved settings reloads the video.
+ * when the engine is destroyed. A change of the saved settings reloads the video. The service hands
+ * it the preferences and its player (the Koin factory's, made at the first surface).
  */
 public class VideoEngine extends WallpaperService.Engine implements SharedPreferences.OnSharedPreferenceChangeListener {
-	private final Context context;
 	private final SharedPreferences prefs;
+	public final U8.e_2 playerLazy;
 	private ExoPlayer player;
 	private SurfaceHolder surfaceHolder;
 	private String loadedPath;
 	private boolean visible;
 
-	public VideoEngine(WallpaperService service) {
+	public VideoEngine(WallpaperService service, SharedPreferences prefs, U8.e_2 playerLazy) {
 		service.super();
-		context = service;
-		prefs = service.getSharedPreferences("app_pref", 0);
+		this.prefs = prefs;
+		this.playerLazy = playerLazy;
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class VideoEngine extends WallpaperService.Engine implements SharedPrefer
 		super.onSurfaceCreated(holder);
 		surfaceHolder = holder;
 		if (player == null) {
-			player = new ExoPlayer.Builder(context).build();
+			player = (ExoPlayer) playerLazy.getValue();
 			player.setVolume(0f);
 		}
 		player.setVideoSurfaceHolder(holder);

@@ -1,11 +1,22 @@
 package zentador.livewallpapers.smileywallpapers.service;
 
+import U8.e_2;
+import U8.f_2;
+
+import android.content.SharedPreferences;
 import android.service.wallpaper.WallpaperService;
+
+import ads.KoinServiceLookup;
 
 import wallpaper.VideoEngine;
 
 public final class VideoWallpaperService extends WallpaperService {
     public String videoPath;
+        public final e_2 prefs;
+
+        public VideoWallpaperService() {
+                this.prefs = a4.g_2.A(f_2.SYNCHRONIZED, new KoinServiceLookup(this, 11));
+        }
 
         /**
          * Each call gets a fresh VideoEngine, since the system may ask for more than one engine at
@@ -13,7 +24,9 @@ public final class VideoWallpaperService extends WallpaperService {
          */
         @Override
         public final Engine onCreateEngine() {
-                VideoEngine engine = new VideoEngine(this);
+                // Each engine gets its own player (the Koin factory's), since it releases it when destroyed.
+                e_2 player = a4.g_2.A(f_2.SYNCHRONIZED, new KoinServiceLookup(this, 12));
+                VideoEngine engine = new VideoEngine(this, (SharedPreferences)this.prefs.getValue(), player);
                 return engine;
         }
 
