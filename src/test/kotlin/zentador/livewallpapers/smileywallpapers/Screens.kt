@@ -21,10 +21,15 @@ import java.time.Duration
 fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /** The texts on the activity's window: views' texts and Compose texts, in tree order. */
-fun Activity.texts(): List<String> = texts(window.decorView)
+fun Activity.texts(): List<String> = texts(window.decorView.also { layOut(it) })
+
+/** Lays out the Compose views as a drawn frame would: Compose measures in its draw pass, and Robolectric draws none. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun layOut(root: View) = composeRoots(root).forEach { it.measureAndLayoutForTest() }
 
 /** Clicks the first clickable Compose node that shows [text] (or holds it in a child), then lets 100 ms pass. */
 fun Activity.click(text: String) {
+    layOut(window.decorView)
     val node = composeRoots(window.decorView).firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
         ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
     node.config[SemanticsActions.OnClick].action!!.invoke()
