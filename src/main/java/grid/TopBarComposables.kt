@@ -8,7 +8,7 @@ object TopBarComposables {
     @JvmField val navigationIcon = a0.a_2(-1985324157, IconBody(R.drawable.ic_back, "back"), false)
 }
 
-/** The centred top bar's navigation icon: back. */
+/** The main top bar's action icon: settings. */
 object CenteredTopBarComposables {
-    @JvmField val navigationIcon = a0.a_2(-1402876224, IconBody(R.drawable.ic_back, "back"), false)
+    @JvmField val navigationIcon = a0.a_2(-1402876224, IconBody(R.drawable.ic_settings, "settings"), false)
 }

@@ -2,10 +2,10 @@ package main
 
 import zentador.livewallpapers.smileywallpapers.R
 
-/** The main screen's shared composable lambdas: buttonContent is the settings button's icon. */
+/** The main screen's shared composable lambdas: buttonContent is the top bar's back button icon. */
 object MainComposables {
     @JvmField
-    val buttonContent = a0.a_2(-1412342186, IconBody(R.drawable.ic_settings, "settings"), false)
+    val buttonContent = a0.a_2(-1412342186, IconBody(R.drawable.ic_back, "back"), false)
 
     /** A composable body drawing one icon (a drawable resource) in the content colour. */
     class IconBody(private val drawable: Int, private val description: String) : Function2<S.q_2, Int, Unit> {

@@ -9,9 +9,11 @@ import viewmodel.AnimationViewModel
 class AnimationClickHandler(
 
     private val mode: Int,
-    private val context: Context, private val viewModel: AnimationViewModel) : Function2<Int, Animation, Unit> {
+    private val context: Context, private val viewModel: AnimationViewModel) : g9.e_2 {
 
-    override fun invoke(index: Int, animation: Animation) {
+    override fun invoke(index: Any?, animation: Any?): Any? = invoke(index as Int, animation as Animation)
+
+    fun invoke(index: Int, animation: Animation) {
 
         // Mode 0 passes 0 as the last CustomInterstitialCallback argument, and every other mode
         // passes 1. All other arguments are the same.

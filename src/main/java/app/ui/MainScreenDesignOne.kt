@@ -3,6 +3,7 @@ package app.ui
 import S.T_2
 import S.q_2
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -41,9 +42,13 @@ fun MainScreenContent(viewModel: MainViewModel) {
     val body = remember(viewModel, context, responseState) {
         ScreenContent(viewModel, context, viewModel.analytics, responseState, 1)
     }
-    Scaffold(containerColor = colorResource(R.color.colorDarkMainBack)) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            body.invoke(padding, q_2(currentComposer), 0)
-        }
+    MainScaffold(Modifier, {}) { padding -> body.invoke(padding, q_2(currentComposer), 0) }
+}
+
+/** The main screen's scaffold in both designs: the top bar over the content, on the dark main background. */
+@Composable
+fun MainScaffold(modifier: Modifier, topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+    Scaffold(modifier, topBar = topBar, containerColor = colorResource(R.color.colorDarkMainBack)) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) { content(padding) }
     }
 }
