@@ -20,7 +20,7 @@ import java.time.Duration
 /** Runs the main looper (and the frames and delays due in it) for [ms] milliseconds. */
 fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-/** The texts on the activity's window: views' texts and Compose texts, in tree order. */
+/** The texts on the activity's window: views' texts and Compose texts on screen (then views' texts inside Compose), in tree order. */
 fun Activity.texts(): List<String> = texts(window.decorView)
 
 /** Clicks the first clickable Compose node that shows [text] (or holds it in a child), then lets 100 ms pass. */
@@ -29,6 +29,14 @@ fun Activity.click(text: String) {
         ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
     node.config[SemanticsActions.OnClick].action!!.invoke()
     advance(100)
+}
+
+/** Swipes the first pager on the window on to its next page, then lets [ms] milliseconds pass. */
+fun Activity.swipeToNextPage(ms: Long = 1000) {
+    val node = composeRoots(window.decorView).firstNotNullOfOrNull { findNode(it.semanticsOwner.unmergedRootSemanticsNode) { n -> SemanticsActions.PageRight in n.config } }
+        ?: throw AssertionError("no pager in ${texts()}")
+    node.config[SemanticsActions.PageRight].action!!.invoke()
+    advance(ms)
 }
 
 /** The analytics events logged so far, in order. */
@@ -40,9 +48,15 @@ private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
     else -> emptyList()
 }
 
+/** Whether any of the node is on screen: a pager's page beside the current one is laid out but clipped away. */
+private fun shown(node: SemanticsNode) = !node.boundsInRoot.isEmpty
+
+private fun findNode(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+    node.takeIf(test) ?: node.children.firstNotNullOfOrNull { findNode(it, test) }
+
 private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
     node.children.firstNotNullOfOrNull { clickable(it, text) }?.let { return it }
-    if (SemanticsActions.OnClick !in node.config) return null
+    if (SemanticsActions.OnClick !in node.config || !shown(node)) return null
     return node.takeIf { shows(it, text) }
 }
 
@@ -52,12 +66,14 @@ private fun shows(node: SemanticsNode, text: String): Boolean =
         node.children.any { shows(it, text) }
 
 private fun texts(view: View): List<String> = when (view) {
-    is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewRootForTest -> semanticsTexts(view.semanticsOwner.unmergedRootSemanticsNode) + children(view as ViewGroup)
     is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    is ViewGroup -> children(view)
     else -> emptyList()
 }
 
+private fun children(group: ViewGroup): List<String> = (0 until group.childCount).flatMap { texts(group.getChildAt(it)) }
+
 private fun semanticsTexts(node: SemanticsNode): List<String> =
-    (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+    (node.config.getOrNull(SemanticsProperties.Text)?.takeIf { shown(node) }?.map { it.text } ?: emptyList()) +
         node.children.flatMap { semanticsTexts(it) }
