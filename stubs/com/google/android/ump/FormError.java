@@ -1,4 +1,4 @@
 package com.google.android.ump;
 
-/** Stand-in for Google UMP's FormError (the stand-in form never fails, so none is made). */
+/** Stand-in for Google UMP's FormError: what a failed form reports (only a test makes one). */
 public final class FormError {}

@@ -3,7 +3,7 @@ package com.google.android.ump;
 import android.app.Activity;
 import android.content.Context;
 
-/** Stand-in for Google UMP's UserMessagingPlatform: consent info is obtained, privacy options are required, the options form dismisses without error. */
+/** Stand-in for Google UMP's UserMessagingPlatform: consent info is obtained, privacy options are required, the options form (a Logcat line, tag "UMP") dismisses without error unless a test set one. */
 public final class UserMessagingPlatform {
     private static final ConsentInformation OBTAINED = new ConsentInformation() {
         @Override
@@ -29,8 +29,14 @@ public final class UserMessagingPlatform {
         return OBTAINED;
     }
 
-    /** The privacy options form, which the user dismisses at once: the listener hears a dismissal without error. */
+    /** The error the next privacy options form reports (null: none); only a test sets it. */
+    public static FormError nextFormError;
+
+    /** The privacy options form, which the user dismisses at once: the listener hears the dismissal (and its error). */
     public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        listener.onConsentFormDismissed(null);
+        android.util.Log.d("UMP", "privacy options form shown");
+        FormError error = nextFormError;
+        nextFormError = null;
+        listener.onConsentFormDismissed(error);
     }
 }
