@@ -6,16 +6,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import server.CdnServer
 import java.io.File
 import java.time.Duration
 
@@ -28,19 +25,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
-class AppRun {
-    private var server: CdnServer? = null
-
-    @After
-    fun stop() {
-        stopKoin()
-        server?.stop()
-    }
-
+class AppRun : AppTest() {
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<MainApp>()
-        server = CdnServer.start(app, File("stubs/server/data"))
+        serve()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0
         while (intent != null && screen < 8) {

@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import data.AnalyticsLogger
 import data.UserPreferences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -14,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -24,10 +22,7 @@ import zentador.livewallpapers.smileywallpapers.lang.LanguageActivity
 import zentador.livewallpapers.smileywallpapers.splash.WelcomeScreenActivity
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    @After
-    fun stop() = stopKoin()
-
+class AppStartTest : AppTest() {
     @Test
     fun mainAppStartsKoinAndTheAppsLookupsResolve() {
         val app = ApplicationProvider.getApplicationContext<MainApp>()

@@ -5,15 +5,51 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import data.AnalyticsLogger
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
+import server.CdnServer
+import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/** Base of the tests that start the app: each ends with Koin stopped and the content server (if served) down. */
+abstract class AppTest {
+    private var server: CdnServer? = null
+
+    /** Serves the shipped data set as the app's content server (its port is the app's setting). */
+    fun serve() {
+        server = CdnServer.start(ApplicationProvider.getApplicationContext(), File("stubs/server/data"))
+    }
+
+    /**
+     * Compose's UI dispatcher outlives a test, and Robolectric drops the frame or task it had posted at the end of the
+     * last one: it then never posts again (pagers and animations stand still). Let it post again.
+     */
+    @Before
+    fun letComposePostAgain() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        server?.stop()
+    }
+}
 
 // Drives a Robolectric-started activity as a person would: reads its texts, clicks by text, lets time pass.
 

@@ -4,13 +4,11 @@ import android.os.Environment
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import wallpaper.VideoEngine
@@ -18,10 +16,7 @@ import zentador.livewallpapers.smileywallpapers.service.VideoWallpaperService
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class VideoWallpaperServiceTest {
-    @After
-    fun stop() = stopKoin()
-
+class VideoWallpaperServiceTest : AppTest() {
     @Test
     fun theEnginePlaysTheSavedAnimationWhileVisibleAndReleasesItsPlayer() {
         val app = ApplicationProvider.getApplicationContext<MainApp>()

@@ -1,7 +1,6 @@
 package zentador.livewallpapers.smileywallpapers.intro
 
 import data.UserPreferences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -9,10 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import zentador.livewallpapers.smileywallpapers.AppTest
 import zentador.livewallpapers.smileywallpapers.advance
 import zentador.livewallpapers.smileywallpapers.analyticsEvents
 import zentador.livewallpapers.smileywallpapers.click
@@ -20,10 +19,7 @@ import zentador.livewallpapers.smileywallpapers.swipeToNextPage
 import zentador.livewallpapers.smileywallpapers.texts
 
 @RunWith(RobolectricTestRunner::class)
-class IntroTest {
-    @After
-    fun stop() = stopKoin()
-
+class IntroTest : AppTest() {
     /** Starts the intro (as the language screen does) under the given remote-config values, its ad loaded. */
     private fun intro(vararg config: Pair<String, String>): IntroScreenActivity {
         val remoteConfig = GlobalContext.get().get<K7.d_2>()

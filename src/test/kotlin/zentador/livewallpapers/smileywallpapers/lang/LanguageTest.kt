@@ -2,17 +2,16 @@ package zentador.livewallpapers.smileywallpapers.lang
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import zentador.livewallpapers.smileywallpapers.AppTest
 import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.advance
 import zentador.livewallpapers.smileywallpapers.analyticsEvents
@@ -21,11 +20,8 @@ import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 
 @RunWith(RobolectricTestRunner::class)
-class LanguageTest {
+class LanguageTest : AppTest() {
     private val app = ApplicationProvider.getApplicationContext<MainApp>()
-
-    @After
-    fun stop() = stopKoin()
 
     /** Opens the language screen as the welcome screen does, or as settings does (`normal_launch`). */
     private fun language(fromSettings: Boolean): LanguageActivity {

@@ -9,17 +9,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bumptech.glide.integration.compose.DisplayedDrawableKey
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.CdnServer
+import zentador.livewallpapers.smileywallpapers.AppTest
 import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.advance
 import zentador.livewallpapers.smileywallpapers.analyticsEvents
@@ -28,24 +26,15 @@ import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.preview.WallpaperReviewActivity
 import zentador.livewallpapers.smileywallpapers.settings.SettingsActivity
 import zentador.livewallpapers.smileywallpapers.texts
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class MainScreenTest {
+class MainScreenTest : AppTest() {
     private val app = ApplicationProvider.getApplicationContext<MainApp>()
-    private var server: CdnServer? = null
-
-    @After
-    fun stop() {
-        stopKoin()
-        server?.stop()
-    }
-
     @Test
     fun theDefaultDesignListsTheCategoriesWithThumbnailsAndATapOpensThePreviewAfterTheGate() {
         val config = GlobalContext.get().get<K7.d_2>()
         config.f.values += "main_screen_design" to "default"
-        server = CdnServer.start(app, File("stubs/server/data"))
+        serve()
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = screen.get()
 
@@ -73,7 +62,7 @@ class MainScreenTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { "Retry" in main.texts() }
 
-        server = CdnServer.start(app, File("stubs/server/data"))
+        serve()
         main.click("Retry")
         until { thumbnailShown(main, "happy_1.png") }
         assertEquals(listOf("Choose a category", "Happy", "Cool", "Love", "Happy", "Big smiles for every day"), main.texts().take(6))

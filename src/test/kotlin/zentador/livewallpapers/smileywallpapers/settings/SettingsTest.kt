@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 import data.UserPreferences
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,13 +12,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import zentador.livewallpapers.smileywallpapers.AppTest
 import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.advance
 import zentador.livewallpapers.smileywallpapers.analyticsEvents
@@ -29,12 +28,9 @@ import zentador.livewallpapers.smileywallpapers.texts
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp") // a phone on which the whole list shows
-class SettingsTest {
+class SettingsTest : AppTest() {
     private val store = "https://play.google.com/store/apps/details?id=zentador.livewallpapers.smileywallpapers"
     private val policy = "https://docs.google.com/document/d/PRIVACY_POLICY_DOCUMENT_ID/pub"
-
-    @After
-    fun stop() = stopKoin()
 
     private fun settings(): SettingsActivity =
         Robolectric.buildActivity(SettingsActivity::class.java).setup().get().also { advance(300) }
