@@ -372,7 +372,7 @@ class DashboardScreen : g9.f_2 {
                         val animation = extra as Animation
                         // The second argument is animation.thumbnail. File(...).name keeps only
                         // its last path segment, e.g. "anim/smile.png" gives "smile.png".
-                        val thumbnailUrl = com.mbridge.msdk.dycreator.baseview.a_2.g("https://assets.example", animation.thumbnail)
+                        val thumbnailUrl = com.mbridge.msdk.dycreator.baseview.a_2.g(zentador.livewallpapers.smileywallpapers.main.ContentServer.baseUrl(), animation.thumbnail)
                         val name = File(animation.thumbnail).name
                         B_2.a(thumbnailUrl, name, fillMax, null, B0.k.a, 0f, null, null, null, composer, 24960, 0, 2024)
                     }
