@@ -58,8 +58,7 @@ class WallpaperReviewActivity : ProgressDialogActivity() {
 	}
 
 	override fun onDestroy() {
-		// The player is released only here; onPause and onResume just pause and resume it.
-		if (!isChangingConfigurations) viewModel.player.release()
+		// The view model releases the player once, when it is cleared; onPause and onResume just pause and resume it.
 		analytics.onResult(null, "close_wallpaper_review_screen")
 		super.onDestroy()
 	}
