@@ -1,6 +1,7 @@
 package zentador.livewallpapers.smileywallpapers
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,10 +24,18 @@ fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMill
 /** The texts on the activity's window: views' texts and Compose texts, in tree order. */
 fun Activity.texts(): List<String> = texts(window.decorView)
 
+/** The texts on a dialog's window, as [Activity.texts]. */
+fun Dialog.texts(): List<String> = texts(window!!.decorView)
+
 /** Clicks the first clickable Compose node that shows [text] (or holds it in a child), then lets 100 ms pass. */
-fun Activity.click(text: String) {
-    val node = composeRoots(window.decorView).firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-        ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
+fun Activity.click(text: String) = click(window.decorView, text)
+
+/** Clicks on a dialog's window, as [Activity.click]. */
+fun Dialog.click(text: String) = click(window!!.decorView, text)
+
+private fun click(root: View, text: String) {
+    val node = composeRoots(root).firstNotNullOfOrNull { clickable(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+        ?: throw AssertionError("no clickable \"$text\" in ${texts(root)}")
     node.config[SemanticsActions.OnClick].action!!.invoke()
     advance(100)
 }
