@@ -1,6 +1,7 @@
 package zentador.livewallpapers.smileywallpapers
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,9 @@ fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMill
 
 /** The texts on the activity's window: views' texts and Compose texts, in tree order. */
 fun Activity.texts(): List<String> = texts(window.decorView)
+
+/** The texts on the dialog's window. */
+fun Dialog.texts(): List<String> = texts(window!!.decorView)
 
 /** Clicks the first clickable Compose node that shows [text] (or holds it in a child), then lets 100 ms pass. */
 fun Activity.click(text: String) {
