@@ -67,9 +67,6 @@ private fun layOut(root: View) = composeRoots(root).forEach { it.measureAndLayou
 /** The texts on a dialog's window, as [Activity.texts]. */
 fun Dialog.texts(): List<String> = texts(window!!.decorView.also { layOut(it) })
 
-/** The texts on the dialog's window. */
-fun Dialog.texts(): List<String> = texts(window!!.decorView)
-
 /** Clicks the first clickable Compose node that shows [text] (or holds it in a child), then lets 100 ms pass. */
 fun Activity.click(text: String) = click(window.decorView, text)
 

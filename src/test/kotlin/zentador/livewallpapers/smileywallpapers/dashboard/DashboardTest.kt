@@ -3,19 +3,18 @@ package zentador.livewallpapers.smileywallpapers.dashboard
 import android.content.Intent
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import zentador.livewallpapers.smileywallpapers.AppTest
 import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.advance
@@ -25,15 +24,12 @@ import zentador.livewallpapers.smileywallpapers.main.MainActivity
 import zentador.livewallpapers.smileywallpapers.texts
 
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest {
+class DashboardTest : AppTest() {
     private val app = ApplicationProvider.getApplicationContext<MainApp>()
 
     /** The Continue arrow slides for ever: frames come only as a step advances the clock, not while setup idles. */
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
-
-    @After
-    fun stop() = stopKoin()
 
     /** The dashboard as the language screen's Done starts it (under the intro), after its first frames. */
     private fun open() = Robolectric.buildActivity(DashboardActivity::class.java, Intent(app, DashboardActivity::class.java)).setup()
