@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.Intent
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
+import ads.InterstitialLoader
+import base.BaseActivity
+import config.RemoteConfigUtils
+import zentador.livewallpapers.smileywallpapers.MainApp
 import data.UserPreferences
 import java.util.Currency
 import java.util.Locale
@@ -29,9 +33,13 @@ class WelcomeViewModel(
      */
     fun getPrice(locale: Locale, currency: String): String = ""
 
-    /** Opens the language screen, the first step after the welcome, and closes the welcome. */
+    /**
+     * Opens the language screen, the first step after the welcome, and closes the welcome. With the remote config in,
+     * the first interstitial (unit `interstitial_ad`) starts loading for users who see ads; each one shown loads the next.
+     */
     fun openMainScreen(activity: Activity) {
         if (activity.isFinishing || activity.isDestroyed) return
+        if (!premiumManager.isAdFree()) InterstitialLoader.load(activity as BaseActivity, RemoteConfigUtils.getAdUnitId(MainApp.appScope.value, "interstitial_ad"))
         activity.startActivity(Intent(activity, LanguageActivity::class.java))
         activity.finish()
     }

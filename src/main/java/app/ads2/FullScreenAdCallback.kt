@@ -4,7 +4,8 @@ import android.app.Activity
 
 /**
  * The rewarded ad's full-screen callback: logs its events (reward_ad_*) and runs [action], the step
- * that follows the ad, once it is dismissed or fails to show ([activity] is the screen showing it).
+ * that follows the ad, once it is dismissed or fails to show ([activity] is the screen showing it);
+ * the used ad is dropped and the next one loads.
  */
 class FullScreenAdCallback(
     private val activity: Activity,
@@ -20,11 +21,17 @@ class FullScreenAdCallback(
 
     override fun p() {
         RewardAdManager.getAnalytics().logEvent(null, "reward_ad_close")
-        action()
+        next()
     }
 
     override fun q(a: g5.a_2) {
         RewardAdManager.getAnalytics().logEvent(null, "reward_ad_failed_to_show")
+        next()
+    }
+
+    private fun next() {
+        MainViewModel.rewardedAd = null
+        i3.d_2(activity.applicationContext, 3).run()
         action()
     }
 }

@@ -56,6 +56,11 @@ class MainViewModel(
     /** Run by the top bar's settings button (MainActivity sets it to open the settings). */
     @JvmField var loadCallback: Runnable? = null
 
+    init {
+        // With enable_reward_ad on, the rewarded ad that gates Set wallpaper loads for users who see ads.
+        if (rewardedAd == null && status.isActive() && config.getBoolean("enable_reward_ad")) i3.d_2(application, 3).run()
+    }
+
     fun onNavClicked() {
         retryCallback?.run()
     }

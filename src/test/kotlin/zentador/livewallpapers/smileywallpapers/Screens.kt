@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import ads.KoinScopedLookup
 import data.AnalyticsLogger
 import org.junit.After
 import org.junit.Before
@@ -43,6 +44,13 @@ abstract class AppTest {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
         ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+    }
+
+    /** MainApp's lookups are statics that a process fills once: each test's app (a new process) fills them from its own Koin. */
+    @Before
+    fun freshAppLookups() = listOf(MainApp.appScope, MainApp.crashHandlerLazy).forEachIndexed { kind, lookup ->
+        ReflectionHelpers.setField(lookup, "initializer", KoinScopedLookup(MainApp, kind))
+        ReflectionHelpers.setField(lookup, "_value", ReflectionHelpers.getStaticField<Any>(Class.forName("kotlin.UNINITIALIZED_VALUE"), "INSTANCE"))
     }
 
     @After
