@@ -13,7 +13,8 @@ import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.main.MainActivity
 
 /**
- * Type 0 forwards callbacks to the wrapped P5.g_2 target and manages the cap state. Type 1 expects
+ * Type 0 forwards callbacks to the wrapped P5.g_2 target, runs its next step (i) once the ad is dismissed
+ * or fails to show, and manages the cap state. Type 1 expects
  * target to be an AnalyticsLogger and context a BaseActivity.
  */
 class InterstitialAdListener(val type: Int, val context: Context?, val target: Any?) : P5.g_2() {
@@ -49,6 +50,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
 
     override fun o() {
         when (type) {
+            0 -> (target as P5.g_2?)?.o()
             1 -> {
                 (target as AnalyticsLogger).logEvent(null, "dashboard_inter_clicked")
             }
@@ -60,6 +62,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
     /**
      * Type 0 forwards the callback, then clears both flags. It posts main-looper tasks that run
      * after 10000 ms (10 s) and after inter_cap_time ms, so a value of 60000 waits one minute.
+     * Last, the target's next step runs.
      */
     override fun p() {
         when (type) {
@@ -74,6 +77,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
                     F_2(6),
                     remoteConfig.b("inter_cap_time")
                 )
+                (target as P5.g_2?)?.i()
             }
 
             else -> {}
@@ -87,6 +91,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
         when (type) {
             0 -> {
                 (target as P5.g_2?)?.q(a)
+                (target as P5.g_2?)?.i()
             }
 
             else -> {
@@ -97,6 +102,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
 
     override fun r() {
         when (type) {
+            0 -> (target as P5.g_2?)?.r()
             1 -> {
                 (target as AnalyticsLogger).logEvent(null, "dashboard_inter_impression")
             }
