@@ -91,11 +91,15 @@ private fun click(root: View, text: String) {
 
 /** Swipes the first pager on the window on to its next page, then lets [ms] milliseconds pass. */
 fun Activity.swipeToNextPage(ms: Long = 1000) {
-    val node = composeRoots(window.decorView).firstNotNullOfOrNull { findNode(it.semanticsOwner.unmergedRootSemanticsNode) { n -> SemanticsActions.PageRight in n.config } }
+    val node = findNode { SemanticsActions.PageRight in it.config }
         ?: throw AssertionError("no pager in ${texts()}")
     node.config[SemanticsActions.PageRight].action!!.invoke()
     advance(ms)
 }
+
+/** The first Compose node on the window that passes [test]. */
+fun Activity.findNode(test: (SemanticsNode) -> Boolean): SemanticsNode? =
+    composeRoots(window.decorView).firstNotNullOfOrNull { findNode(it.semanticsOwner.unmergedRootSemanticsNode, test) }
 
 /** The analytics events logged so far, in order. */
 fun analyticsEvents(): List<String> = ShadowLog.getLogsForTag(AnalyticsLogger.TAG).map { it.msg }

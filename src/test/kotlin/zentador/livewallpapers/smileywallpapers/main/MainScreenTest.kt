@@ -1,10 +1,6 @@
 package zentador.livewallpapers.smileywallpapers.main
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +18,7 @@ import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.advance
 import zentador.livewallpapers.smileywallpapers.analyticsEvents
 import zentador.livewallpapers.smileywallpapers.click
+import zentador.livewallpapers.smileywallpapers.findNode
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.preview.WallpaperReviewActivity
 import zentador.livewallpapers.smileywallpapers.settings.SettingsActivity
@@ -86,15 +83,7 @@ class MainScreenTest : AppTest() {
     /** Whether the image described [name] shows a loaded drawable. */
     private fun thumbnailShown(activity: Activity, name: String): Boolean {
         activity.texts() // lays the screen out
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
-                ?: node.children.firstNotNullOfOrNull { find(it) }
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val image = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val image = activity.findNode { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(name) == true }
         return image?.config?.getOrNull(DisplayedDrawableKey)?.invoke() != null
     }
 }
