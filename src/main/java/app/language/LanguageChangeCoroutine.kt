@@ -55,9 +55,8 @@ suspend fun LanguageChangeCoroutine(
                 val intro = Intent(application, IntroScreenActivity::class.java)
                 activity.startActivities(arrayOf(dashboard, intro))
             } else {
-                val dashboard = Intent(application, DashboardActivity::class.java)
-                val intro = Intent(application, IntroScreenActivity::class.java)
-                activity.startActivities(arrayOf(dashboard, intro))
+                // From the third run on, the intro is no longer shown.
+                activity.startActivity(Intent(application, DashboardActivity::class.java))
             }
         }
     }

@@ -36,7 +36,7 @@ class LanguageTest : AppTest() {
     }
 
     @Test
-    fun doneOnTheFirstStartSavesTheLanguageThenOpensTheDashboardUnderTheIntro_backIsIgnored() {
+    fun doneSavesTheLanguageThenOpensTheDashboardUnderTheIntroOnTheFirstTwoStartsOnly_backIsIgnored() {
         val screen = language(fromSettings = false)
         screen.onBackPressedDispatcher.onBackPressed()
         advance(100)
@@ -50,6 +50,14 @@ class LanguageTest : AppTest() {
         assertEquals(listOf(IntroScreenActivity::class.java.name, DashboardActivity::class.java.name), started)
         assertTrue(screen.isFinishing)
         assertEquals(listOf("open_lang_screen", "lang_done_click", "language_changed"), analyticsEvents().filter { !it.startsWith("lang_native") })
+
+        // The second start shows the intro once more; from the third on, Done opens only the dashboard.
+        for (intro in listOf(true, false)) {
+            val next = language(fromSettings = false)
+            next.click("Done")
+            val opened = generateSequence { shadowOf(next).nextStartedActivity?.component?.className }.toList()
+            assertEquals(listOfNotNull(IntroScreenActivity::class.java.name.takeIf { intro }, DashboardActivity::class.java.name), opened)
+        }
     }
 
     @Test
