@@ -953,10 +953,11 @@ abstract class AppUtils {
                 composer.endGroup(false)
                 val adsManager = adsValue as AdsManager
                 composer.startReplaceGroup(1544817965)
+                val itemsChanged = composer.changedInstance(items)
                 var titlesValue = composer.rememberedValue()
-                if (titlesValue === empty) {
-                    // Remembered without keys, so the derived title list is created once for this
-                    // position in the composition.
+                if (itemsChanged || titlesValue === empty) {
+                    // Remembered with the items as key, so the derived title list is created again
+                    // for a new items list.
                     titlesValue = Runtime.derived(TitleList(items, 0))
                     composer.updateRememberedValue(titlesValue)
                 }
@@ -976,10 +977,11 @@ abstract class AppUtils {
                 // registry when possible.
                 val selected = rememberSaveableState(inputs, null, init, composer, 3072, 6) as MutableValue
                 composer.startReplaceGroup(1544825341)
+                val itemsChangedForFilter = composer.changedInstance(items)
                 var filteredValue = composer.rememberedValue()
-                if (filteredValue === empty) {
+                if (itemsChangedForFilter || filteredValue === empty) {
                     // The filtered list is derived from the items and the selected title, and
-                    // recomputes when the selection changes.
+                    // recomputes when the selection changes or a new items list arrives.
                     filteredValue = Runtime.derived(FilteredItems(2, items, selected))
                     composer.updateRememberedValue(filteredValue)
                 }

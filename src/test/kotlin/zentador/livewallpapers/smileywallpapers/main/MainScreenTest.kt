@@ -20,6 +20,7 @@ import zentador.livewallpapers.smileywallpapers.analyticsEvents
 import zentador.livewallpapers.smileywallpapers.click
 import zentador.livewallpapers.smileywallpapers.findNode
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
+import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 import zentador.livewallpapers.smileywallpapers.preview.WallpaperReviewActivity
 import zentador.livewallpapers.smileywallpapers.settings.SettingsActivity
 import zentador.livewallpapers.smileywallpapers.texts
@@ -45,6 +46,12 @@ class MainScreenTest : AppTest() {
         val preview = shadowOf(main).nextStartedActivity
         assertEquals(WallpaperReviewActivity::class.java.name, preview.component!!.className)
         assertEquals(Animation("/videos/cool_1.mp4", "/thumbs/cool_1.png"), preview.getSerializableExtra("animation"))
+
+        // A new list (the view model loads again) shows its own categories.
+        val model = main.viewModel.value
+        model.responseState.value = ResponseState.Success((model.uiState.value as ResponseState.Success).data.drop(1))
+        advance(100)
+        assertEquals(listOf("Cool", "Love", "Smiley Wallpapers"), main.texts())
 
         main.click("settings")
         assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
