@@ -12,17 +12,11 @@ import java.util.concurrent.Callable
 typealias Composition = LottieComposition
 typealias LottieTask = com.airbnb.lottie.LottieTask<LottieComposition>
 
-/**
- * fromRawRes' loader: parses the raw resource named by the cache key ("rawRes_day_<id>" /
- * "rawRes_night_<id>"), preferring the caller's context while it is alive.
- */
-class RawResLoader(private val context: WeakReference<Context>, private val appContext: Context, private val cacheKey: String?) :
+/** fromRawRes' loader: parses raw resource [resId], preferring the caller's context while it is alive. */
+class RawResLoader(private val context: WeakReference<Context>, private val appContext: Context, private val resId: Int, private val cacheKey: String?) :
     Callable<LottieResult<LottieComposition>> {
-    override fun call(): LottieResult<LottieComposition> {
-        val resId = cacheKey?.substringAfterLast('_')?.toIntOrNull()
-            ?: return LottieResult(IllegalArgumentException("No raw resource in cache key $cacheKey"))
-        return LottieCompositionFactory.fromRawResSync(context.get() ?: appContext, resId, cacheKey)
-    }
+    override fun call(): LottieResult<LottieComposition> =
+        LottieCompositionFactory.fromRawResSync(context.get() ?: appContext, resId, cacheKey)
 }
 
 /** A LottieTask running [callable] (the factory's cache is private to it). */

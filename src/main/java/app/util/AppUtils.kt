@@ -186,11 +186,11 @@ abstract class AppUtils {
                 // context is passed alongside it.
                 val weakRef = WeakReference(context)
                 val safeContext = context.applicationContext
-                TaskCache.fromCache(cacheKey, RawResLoader(weakRef, safeContext, cacheKey), null)
+                TaskCache.fromCache(cacheKey, RawResLoader(weakRef, safeContext, resId, cacheKey), null)
             } else {
                 val weakRef = WeakReference(context)
                 val safeContext = context.applicationContext
-                TaskCache.fromCache(key, RawResLoader(weakRef, safeContext, key), null)
+                TaskCache.fromCache(key, RawResLoader(weakRef, safeContext, spec.resId, key), null)
             }
         }
 
