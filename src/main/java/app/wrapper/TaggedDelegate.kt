@@ -626,7 +626,7 @@ class TaggedDelegate(
         fun fromConsentString(consent: String): TaggedDelegate {
             val ysnMap = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // Text that does not start with '1' or is too short gives a map with no entries.
-            if (consent.length < ConsentType.values().size || consent[0] != '1') {
+            if (consent.length <= ConsentType.values().size || consent[0] != '1') {
                 return TaggedDelegate(28)
             }
 
