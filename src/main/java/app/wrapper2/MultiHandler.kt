@@ -421,6 +421,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
         val layout = delegate as CoordinatorLayout
+        var dispatched = insets
 
         // Unchanged insets skip the update and the relayout.
         if (!Objects.equals(layout.p, insets)) {
@@ -434,9 +435,12 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
                 for (i in 0..<childCount) {
                     val child = layout.getChildAt(i)
                     if (child.fitsSystemWindows) {
-                        if ((child.layoutParams as ChildLayoutParams).behavior != null && insets.impl.isConsumed()) {
-                            // A child with a behavior that fits system windows stops the scan once the insets are consumed
-                            break
+                        val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                        if (behavior != null) {
+                            // A child with a behavior that fits system windows is handed the insets first, and
+                            // the scan stops once they are consumed
+                            dispatched = behavior.onApplyWindowInsets(layout, child, dispatched)
+                            if (dispatched.impl.isConsumed()) break
                         }
                     }
                 }
@@ -444,7 +448,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
 
             layout.requestLayout()
         }
-        return insets
+        return dispatched
     }
 
     fun logEvent(level: Int, tag: String, arguments: List<Any?>, showSource: Boolean, showClass: Boolean) {
