@@ -192,7 +192,6 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             activity.analytics.logEvent(null, "rate_us_clicked")
             try {
-                activity.analytics.logEvent(null, "rate_us_clicked")
                 val intent3 = Intent("android.intent.action.VIEW")
                 // The market: scheme needs a store app installed, otherwise the catch below runs.
                 intent3.data = Uri.parse("market://details?id=" + activity.getPackageName())

@@ -61,7 +61,7 @@ class SettingsTest : AppTest() {
         val (rate, rateEvents) = screen.row("Rate us")
         assertEquals(Intent.ACTION_VIEW, rate!!.action)
         assertEquals("market://details?id=zentador.livewallpapers.smileywallpapers", rate.dataString)
-        assertEquals(listOf("rate_us_clicked", "rate_us_clicked"), rateEvents) // the code logs it twice
+        assertEquals(listOf("rate_us_clicked"), rateEvents)
 
         val (feedback, feedbackEvents) = screen.row("Feedback")
         assertEquals(Intent.ACTION_CHOOSER, feedback!!.action)
