@@ -17,6 +17,9 @@ class ScopeRegistry(_koin: Injector) {
     val rootScope =
         RootScope(rootQualifier, _koin)
 
+    @JvmField
+    val scopesById = ConcurrentHashMap<String, RootScope>()
+
     companion object {
         @JvmField
         val rootQualifier: RootQualifier = RootQualifier()
@@ -25,7 +28,7 @@ class ScopeRegistry(_koin: Injector) {
     init {
         val qualifier = rootQualifier
         scopes.add(qualifier)
-        ConcurrentHashMap<String, RootScope>().put("_root_", rootScope)
+        scopesById.put("_root_", rootScope)
     }
 
 
