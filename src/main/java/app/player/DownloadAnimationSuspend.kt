@@ -46,7 +46,8 @@ class DownloadAnimationSuspend(
                         if (!(progress < 0.8) && !model.showFullProgress) {
                             progress = 0.8f
                         }
-                        model.downloadProgress.k(progress)
+                        // With no content length (-1) the share is unknown, and no progress is published.
+                        if (totalBytes > 0) model.downloadProgress.k(progress)
                     }
                 }
             }
