@@ -363,6 +363,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
 
             // Hidden after the move so the offset view leaves no visible trace.
             view.alpha = 0f
+            behavior.listener?.onDismiss(view)
             true
         } else {
             false
