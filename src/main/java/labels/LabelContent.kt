@@ -14,6 +14,6 @@ class LabelContent(private val text: String?, private val kind: Int) : g9.f_2 {
             P.p1_2.b(text ?: "", b_2.h(e0.i_2.b, 16f, 8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0x1FFFC)
         }
-        return U8.o_2.a
+        return Unit
     }
 }

@@ -22,6 +22,6 @@ class AnimationCardContent(private val animation: Animation, private val hasErro
                 androidx.compose.foundation.layout.c_2.c, null, B0.k.a, 0f, null, null, ka.o_2(2), composer, 0, 0, 8 or 32 or 64 or 128,
             )
         }
-        return U8.o_2.a
+        return Unit
     }
 }

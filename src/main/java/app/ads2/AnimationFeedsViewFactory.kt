@@ -20,7 +20,7 @@ object AnimationFeedsViewFactory {
                 P.p1_2.b(I9.d_2.z(R.string.preview, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE)
             }
-            return U8.o_2.a
+            return Unit
         }
     }
 }

@@ -17,7 +17,7 @@ public final class AnimationSelectAction implements g9.a_2 {
   @Override
   public final Object invoke() {
     this.onSelect.invoke(this.index, this.animation);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public AnimationSelectAction(g9.e_2 onSelect, int selected, Animation value) {

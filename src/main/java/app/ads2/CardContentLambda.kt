@@ -31,7 +31,7 @@ class CardContentLambda(
      * value.
      */
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
-        val unit = U8.o_2.a
+        val unit = Unit
         val modifier: e0.l = e0.i_2.b
         when (classId) {
             0 -> {

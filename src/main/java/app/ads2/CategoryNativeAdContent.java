@@ -31,7 +31,7 @@ public final class CategoryNativeAdContent implements g9.e_2 {
     S.q_2 composer = (S.q_2) composerArg;
     ((Integer) changedArg).intValue();
     ScopeRegistry.CategorySection(this.modifier, this.category, this.showAd, this.ad, this.highlighted, this.content, composer, S.d_2.X(this.changed | 1));
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public CategoryNativeAdContent(e0.l modifier, AnimationsWithCategory animationsWithCategory, boolean showAd, NativeAd nativeAd, boolean highlighted, g9.e_2 content, int changed) {

@@ -24,7 +24,7 @@ public final class ConditionalContent implements g9.e_2 {
     int i = changed;
     int updatedFlags = S.d_2.X(i | 1);
     ScopeRegistry.ConditionalSection(condition, trueContent, falseContent, composer, updatedFlags);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ConditionalContent(boolean condition, g9.a_2 trueContent, g9.a_2 falseContent, int changed) {

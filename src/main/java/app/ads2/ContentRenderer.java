@@ -25,11 +25,11 @@ public final class ContentRenderer implements g9.e_2 {
     if (i != 0) {
       int updatedFlags = S.d_2.X(changed | 1);
       ScopeRegistry.MainScreenContent(owner, composer, updatedFlags);
-      return U8.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     int updatedFlags2 = S.d_2.X(changed | 1);
     AppUtils.MainScreen(owner, composer, updatedFlags2);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ContentRenderer(MainViewModel mainViewModel, int changed, int kind) {

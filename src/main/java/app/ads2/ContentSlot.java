@@ -38,7 +38,7 @@ public final class ContentSlot implements g9.e_2 {
           long fontSize = com.google.android.gms.internal.play_billing.B_2.A(20);
           p1_2.b(text, null, G6.b_2.l(2131100584, composer), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         S.q_2 composer2 = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
@@ -48,7 +48,7 @@ public final class ContentSlot implements g9.e_2 {
           // on both.
           com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(2131231127, composer2), null, null, null, null, 0.0f, null, composer2, 48, 124);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         S.q_2 composer3 = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
@@ -56,7 +56,7 @@ public final class ContentSlot implements g9.e_2 {
         } else {
           com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(2131231161, composer3), null, null, null, null, 0.0f, null, composer3, 48, 124);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         S.q_2 composer4 = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
@@ -68,7 +68,7 @@ public final class ContentSlot implements g9.e_2 {
           long fontSize2 = com.google.android.gms.internal.play_billing.B_2.A(20);
           p1_2.b(text2, null, G6.b_2.l(2131100584, composer4), fontSize2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1575936, 0, 130994);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         S.q_2 composer5 = (S.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
@@ -78,7 +78,7 @@ public final class ContentSlot implements g9.e_2 {
           // second argument and 0 as the flags.
           com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(2131231161, composer5), I9.d_2.z(2131952139, composer5), null, null, null, 0.0f, null, composer5, 0, 124);
         }
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

@@ -21,12 +21,12 @@ public final class IndexedAnimationAction implements g9.a_2 {
     switch (this.kind) {
       case 0:
         onSelect.invoke(index, animation);
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         break;
     }
     onSelect.invoke(index, animation);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public IndexedAnimationAction(g9.e_2 onSelect, int selected, Animation value, int kind) {

@@ -31,13 +31,13 @@ public final class ModifiedContent implements g9.e_2 {
       a0.a_2 lambda = (a0.a_2) (g9.f_2) this.content;
       Object modifier = this.modifier;
       AppUtils.ClickableButton((e0.l) modifier, (kotlin.jvm.functions.Function0) (g9.a_2) this.items, lambda, composer, updatedFlags);
-      return U8.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     int updatedFlags2 = S.d_2.X(this.changed | 1);
     List list = (List) this.items;
     g9.e_2 callback = (g9.e_2) this.content;
     AppUtils.RewardAdSection(this.modifier, list, callback, composer, updatedFlags2);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ModifiedContent(e0.l modifier, Object items, g9.e_2 content, int changed, int kind) {

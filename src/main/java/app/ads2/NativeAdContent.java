@@ -38,12 +38,12 @@ public final class NativeAdContent implements g9.e_2 {
       int updatedFlags = S.d_2.X(this.changed | 1);
       g9.e_2 content = this.content;
       ScopeRegistry.NativeAdList(this.modifier, this.items, this.ad, this.highlighted, content, composer, updatedFlags);
-      return U8.o_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     int updatedFlags2 = S.d_2.X(this.changed | 1);
     g9.e_2 content2 = this.content;
     AppUtils.NativeAdSection(this.modifier, this.items, this.ad, this.highlighted, content2, composer, updatedFlags2);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public NativeAdContent(e0.l modifier, List list, NativeAd nativeAd, boolean highlighted, g9.e_2 content, int changed, int kind) {

@@ -95,6 +95,6 @@ class PagerPageContent2(
                     a0.b_2.b(1674418519, CardContentLambda(pagerState, page, animation, onAnimationClick, 1), composer), composer, 100663296, 164)
             composer.r(false)
         }
-        return U8.o_2.a
+        return Unit
     }
 }

@@ -20,7 +20,7 @@ public final class PreloadCoroutine extends a9.i_2 implements g9.e_2 {
     // The work is launched, not awaited, so this body finishes before the animations finish
     // loading.
     coroutines.E_2.w(V_2.j(mainViewModel), N_2.b, 0, new LoadAnimationsCoroutine(mainViewModel, null), 2);
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class PreloadCoroutine extends a9.i_2 implements g9.e_2 {
     // Each call builds a new instance from create() and runs it at once. The value must be a
     // t9.h_2 or the cast throws.
     PreloadCoroutine coroutine = (PreloadCoroutine) create((t9.h_2) value, (Y8.d_2) completion);
-    Object unit = U8.o_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }

@@ -25,7 +25,7 @@ public final class TitledContent implements g9.e_2 {
     S.q_2 composer = (S.q_2) composerArg;
     ((Integer) changedArg).intValue();
     AppUtils.TextListSection(this.modifier, this.title, this.items, this.callback, composer, S.d_2.X(this.changed | 1));
-    return U8.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public TitledContent(e0.l modifier, String title, List items, g9.c_2 callback, int changed) {

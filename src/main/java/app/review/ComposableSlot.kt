@@ -53,7 +53,7 @@ class ComposableSlot private constructor(
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         val empty: T_2 = S.m_2.a
-        val unit = U8.o_2.a
+        val unit = Unit
         val modifierCompanion = e0.i_2.b
         // Every branch casts o1 to x_2, o2 to S.q_2 and o3 to Number. Any other type throws
         // ClassCastException before anything is emitted.

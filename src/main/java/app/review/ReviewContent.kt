@@ -21,7 +21,7 @@ class ReviewContent(
     @JvmField val content: Any?,
 ) : g9.e_2 {
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val unit = U8.o_2.a
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val composer = o1 as S.q_2

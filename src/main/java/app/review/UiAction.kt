@@ -22,13 +22,13 @@ class UiAction(
             0 -> {
                 val value: Float = (callback as c0_2).j()
                 (owner as g9.c_2).invoke(value)
-                U8.o_2.a
+                Unit
             }
 
             1 -> {
                 (owner as AnalyticsLogger).logEvent(null, "intro_skip_clicked")
                 (callback as IntroScreenActivity).finish()
-                U8.o_2.a
+                Unit
             }
 
             2 -> {
@@ -43,7 +43,7 @@ class UiAction(
             3 -> {
                 val value: Int = (callback as d0_2).j()
                 (owner as g9.c_2).invoke(value)
-                U8.o_2.a
+                Unit
             }
 
             else -> {
@@ -57,7 +57,7 @@ class UiAction(
                     (callback as g9.a_2).invoke()
                     lastClick.b = currentTimeMillis
                 }
-                U8.o_2.a
+                Unit
             }
         }
     }

@@ -42,7 +42,7 @@ class UiCallback(
     @JvmField val kind: Int,
 ) : g9.c_2 {
     override fun invoke(o1: Any?): Any? {
-        val unit = U8.o_2.a
+        val unit = Unit
         return when (kind) {
             0 -> {
                 (target as c0_2).k(o1 as Float)

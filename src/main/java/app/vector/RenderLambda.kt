@@ -13,7 +13,7 @@ class RenderLambda(
                 // Set before the invalidator call, so anything it runs already sees dirty = true.
                 component.dirty = true
                 component.invalidator.invoke()
-                return U8.o_2.a
+                return Unit
             }
             else -> {
                 val drawScope = o1 as n0.d_2
@@ -33,7 +33,7 @@ class RenderLambda(
                     drawContext.D().g()
                     drawContext.d0(previousSize)
                 }
-                return U8.o_2.a
+                return Unit
             }
         }
     }

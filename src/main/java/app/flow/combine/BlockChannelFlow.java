@@ -13,8 +13,8 @@ public final class BlockChannelFlow extends ChannelFlow {
         // Each collection gets a fresh BlockCollectLambda bound to this flow and the given
         // collector.
         Object i = coroutines.E_2.i(new BlockCollectLambda(this, flowCollector, null), continuation);
-        // Only COROUTINE_SUSPENDED passes back; otherwise U8.o_2.a.
-        return i == Z8.a_2.COROUTINE_SUSPENDED ? i : U8.o_2.a;
+        // Only COROUTINE_SUSPENDED passes back; otherwise kotlin.Unit.INSTANCE.
+        return i == Z8.a_2.COROUTINE_SUSPENDED ? i : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FlowDelegate extends ChannelFlow {
     @Override
     public Object collectFrom(t9.h_2 flowCollector, Y8.d_2 continuation) {
         Object collect = this.flow.collect(flowCollector, continuation);
-        // Only COROUTINE_SUSPENDED is passed back; a finished collect yields U8.o_2.a.
-        return collect == Z8.a_2.COROUTINE_SUSPENDED ? collect : U8.o_2.a;
+        // Only COROUTINE_SUSPENDED is passed back; a finished collect yields kotlin.Unit.INSTANCE.
+        return collect == Z8.a_2.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class NoopCollector implements t9.h_2 {
 
     @Override
     public Object emit(Object obj, Y8.d_2 continuation) {
-        return U8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SuspendingCollector implements t9.h_2 {
     @Override
     public Object emit(Object t, Y8.d_2 continuation) {
         Object o = this.block.o(continuation, t);
-        // Only COROUTINE_SUSPENDED is passed back; any other block result becomes U8.o_2.a.
-        return o == Z8.a_2.COROUTINE_SUSPENDED ? o : U8.o_2.a;
+        // Only COROUTINE_SUSPENDED is passed back; any other block result becomes kotlin.Unit.INSTANCE.
+        return o == Z8.a_2.COROUTINE_SUSPENDED ? o : kotlin.Unit.INSTANCE;
     }
 }

@@ -30,8 +30,6 @@ import S.j0_2
 import S.m_2
 import S.q_2
 
-import U8.o_2
-
 import android.content.Context
 
 import e0.l as FillElement
@@ -109,7 +107,7 @@ class DashboardScreen : g9.f_2 {
      * the same unit value.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = o_2.a
+        val unit = Unit
         val ads = adManager
         val remote = remoteConfig
         val showAd = adVisible

@@ -5,8 +5,7 @@ import P.p1_2;
 
 import S.q_2;
 
-import U8.o_2;
-
+import kotlin.Unit;
 import app.ui.theme.AppFonts;
 
 import com.google.android.gms.internal.play_billing.B_2;
@@ -49,6 +48,6 @@ public final class SettingsContent implements g9.e_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.card;
 
-import U8.o_2;
-
+import kotlin.Unit;
 /**
  * One click handler class for every settings entry; each case forwards to onItemSelected on the
  * same view model.
@@ -23,27 +22,27 @@ public final class SettingsItemClick implements g9.a_2 {
             case 0:
                 LanguageItem itemToSelect = LanguageItem.INSTANCE;
                 this.viewModel.onItemSelected(itemToSelect);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ShareItem itemToSelect2 = ShareItem.INSTANCE;
                 this.viewModel.onItemSelected(itemToSelect2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 RateUsItem itemToSelect3 = RateUsItem.INSTANCE;
                 this.viewModel.onItemSelected(itemToSelect3);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 FeedbackItem itemToSelect4 = FeedbackItem.INSTANCE;
                 this.viewModel.onItemSelected(itemToSelect4);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PrivacyItem privacy = PrivacyItem.INSTANCE;
                 this.viewModel.onItemSelected(privacy);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 RevokeItem revoke = RevokeItem.INSTANCE;
                 this.viewModel.onItemSelected(revoke);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

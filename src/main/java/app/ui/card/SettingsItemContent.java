@@ -2,8 +2,7 @@ package app.ui.card;
 
 import S.q_2;
 
-import U8.o_2;
-
+import kotlin.Unit;
 import app.ui.components.SettingsCard;
 
 public final class SettingsItemContent implements g9.e_2 {
@@ -32,6 +31,6 @@ public final class SettingsItemContent implements g9.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before S.d_2.X, so flags 4 become 5; defaultFlags pass unchanged.
         SettingsCard.SettingsItemContent(this.navController, this.item, this.titleText, this.onClick, $composer, S.d_2.X(this.flags | 1), this.defaultFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
