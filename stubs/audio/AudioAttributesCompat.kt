@@ -1,12 +1,10 @@
-// audio.AudioAttributesApi29 / Api32 / AudioConfig / FlagSetBuilder: media3 AudioAttributes' Api29/Api32 setters, media3 AudioAttributes, and FlagSet.Builder (add).
+// audio.AudioAttributesApi29 / Api32 / FlagSetBuilder: media3 AudioAttributes' Api29/Api32 setters, and FlagSet.Builder (add).
 package audio
 
 import android.media.AudioAttributes
 import androidx.annotation.RequiresApi
 import androidx.media3.common.FlagSet
 import androidx.media3.common.util.UnstableApi
-
-typealias AudioConfig = androidx.media3.common.AudioAttributes
 
 @RequiresApi(29)
 object AudioAttributesApi29 {

@@ -1,9 +1,7 @@
-// extras.CreationExtras / CreationExtrasDefaults: androidx.lifecycle CreationExtras and CreationExtras.Empty.
+// extras.CreationExtrasDefaults: androidx.lifecycle CreationExtras.Empty.
 package extras
-
-typealias CreationExtras = androidx.lifecycle.viewmodel.CreationExtras
 
 object CreationExtrasDefaults {
     @JvmField
-    val empty: CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
+    val empty: androidx.lifecycle.viewmodel.CreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty
 }

@@ -1,9 +1,7 @@
-// formats.TrackFormat / MimeTypeUtil: media3 Format and MimeTypes.isImage.
+// formats.MimeTypeUtil: media3 MimeTypes.isImage.
 package formats
 
 import androidx.media3.common.MimeTypes
-
-typealias TrackFormat = androidx.media3.common.Format
 
 object MimeTypeUtil {
     @JvmStatic

@@ -2,6 +2,7 @@
 package lazy
 
 import androidx.compose.runtime.State
+import androidx.compose.foundation.MutatePriority
 
 class LazyListState(@JvmField val state: androidx.compose.foundation.lazy.LazyListState) {
     /** layoutInfoState (private): its value is the last measure result, which the public `layoutInfo` returns. */
@@ -16,7 +17,7 @@ class LazyListState(@JvmField val state: androidx.compose.foundation.lazy.LazyLi
      * scroll(priority, block) where block is the inlined body of animateScrollToItem: hands on to the public
      * animateScrollToItem(index, scrollOffset), which scrolls with MutatePriority.Default.
      */
-    suspend fun scroll(priority: foundation.MutatePriority, block: lazylayout.AnimateScrollToItem) {
+    suspend fun scroll(priority: MutatePriority, block: lazylayout.AnimateScrollToItem) {
         state.animateScrollToItem(block.index, block.scrollOffset)
     }
 

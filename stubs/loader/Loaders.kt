@@ -1,14 +1,12 @@
-// loader.*: Glide model loading as AppComponents builds it: LoaderRegistry = MultiModelLoaderFactory; Loader / LoaderFactory / ResourceLoader / UriLoader are stand-ins for its R8-merged ModelLoader and ModelLoaderFactory classes (resource-id and Uri loaders).
+// loader.*: Glide model loading as AppComponents builds it: Loader / LoaderFactory / ResourceLoader / UriLoader are stand-ins for its R8-merged ModelLoader and ModelLoaderFactory classes (resource-id and Uri loaders).
 package loader
 
 import android.content.Context
 
-typealias LoaderRegistry = com.bumptech.glide.load.model.MultiModelLoaderFactory
-
 interface Loader
 
 interface LoaderFactory {
-    fun buildLoader(multiFactory: LoaderRegistry): Loader
+    fun buildLoader(multiFactory: com.bumptech.glide.load.model.MultiModelLoaderFactory): Loader
 }
 
 /** Loads resource ids through [source] (the opener, or the loader for the resolved Uri). */

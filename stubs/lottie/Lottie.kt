@@ -12,8 +12,6 @@ import kotlinx.coroutines.CancellableContinuation
 
 // lottie-compose names (and its private helpers) under AppUtils' names.
 
-typealias RawResSpec = LottieCompositionSpec.RawRes
-
 /** await() on a LottieTask: kind 0 resumes with the composition, kind 1 with the failure. */
 class TaskResumer<T>(private val continuation: CancellableContinuation<LottieComposition>, private val kind: Int) : LottieListener<T> {
     override fun onResult(result: T) {

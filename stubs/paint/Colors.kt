@@ -8,4 +8,3 @@ object Colors {
 }
 
 // Shape, used only from Kotlin under this name.
-typealias ShapeSpec = androidx.compose.ui.graphics.Shape

@@ -1,8 +1,6 @@
-// androidx.activity.result under decompiled names: ResultCallback = ActivityResultCallback (R8 named its method onResult), ResultData = ActivityResult.
+// androidx.activity.result under decompiled names: ResultCallback = ActivityResultCallback (R8 named its method onResult).
 package result
 
 interface ResultCallback {
     fun onResult(result: Any?)
 }
-
-typealias ResultData = androidx.activity.result.ActivityResult

@@ -8,8 +8,6 @@ import com.google.android.gms.internal.ads.Lj
 
 // rememberSaveable's pieces under AppUtils' names (its holder is internal in runtime-saveable).
 
-typealias SaveableRegistry = SaveableStateRegistry
-
 object Registries {
     @JvmField val local = LocalSaveableStateRegistry
 }

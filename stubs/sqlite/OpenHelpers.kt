@@ -1,10 +1,8 @@
-// sqlite.OpenHelper / OpenHelperFactory: androidx.sqlite SupportSQLiteOpenHelper, and its Factory role as AppComponents implements it (createOpenHelper = create).
+// sqlite.OpenHelperFactory: androidx.sqlite SupportSQLiteOpenHelper.Factory's role as AppComponents implements it (createOpenHelper = create).
 package sqlite
 
 import support.HelperConfiguration
 
-typealias OpenHelper = androidx.sqlite.db.SupportSQLiteOpenHelper
-
 interface OpenHelperFactory {
-    fun createOpenHelper(configuration: HelperConfiguration): OpenHelper
+    fun createOpenHelper(configuration: HelperConfiguration): androidx.sqlite.db.SupportSQLiteOpenHelper
 }

@@ -1,8 +1,8 @@
 // Stand-ins for the track-info types of the ExoPlayer copy inside the Google Mobile Ads SDK (TrackInfo, TrackInfo.Factory, its parameters).
 package tracks
 
-import collect.ImmutableSequence
 import media.TrackGroupData
+import com.google.common.collect.ImmutableList
 
 interface TrackSource
 
@@ -15,5 +15,5 @@ class TrackItem(
 )
 
 interface TrackItemFactory {
-    fun buildItems(index: Int, trackGroup: TrackGroupData, trackIds: IntArray): ImmutableSequence<TrackItem>
+    fun buildItems(index: Int, trackGroup: TrackGroupData, trackIds: IntArray): ImmutableList<TrackItem>
 }

@@ -1,7 +1,5 @@
-// Names DispatchingCallback reads from its own package: WritableState = Compose MutableState; EventTimeInfo and Params stand in for the Ads SDK's ExoPlayer-copy analytics event time and collected stats.
+// Names DispatchingCallback reads from its own package: EventTimeInfo and Params stand in for the Ads SDK's ExoPlayer-copy analytics event time and collected stats.
 package app.callbacks
-
-typealias WritableState<T> = androidx.compose.runtime.MutableState<T>
 
 interface EventTimeInfo
 

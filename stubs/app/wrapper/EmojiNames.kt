@@ -1,9 +1,7 @@
-// app.wrapper.TextViewEmojiHelper / EmojiLoadCallback: emoji2's EmojiTextViewHelper, and compose-ui-text's EmojiCompat init callback that sets the load-state signal to true.
+// app.wrapper.EmojiLoadCallback: compose-ui-text's EmojiCompat init callback that sets the load-state signal to true.
 package app.wrapper
 
 import androidx.emoji2.text.EmojiCompat
-
-typealias TextViewEmojiHelper = androidx.emoji2.viewsintegration.EmojiTextViewHelper
 
 class EmojiLoadCallback(private val signal: S.g0_2, @JvmField val owner: Any?) : EmojiCompat.InitCallback() {
     override fun onInitialized() {

@@ -8,8 +8,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.Callable
 
 // Lottie core names under AppUtils' names.
-
-typealias Composition = LottieComposition
 typealias LottieTask = com.airbnb.lottie.LottieTask<LottieComposition>
 
 /** fromRawRes' loader: parses raw resource [resId], preferring the caller's context while it is alive. */

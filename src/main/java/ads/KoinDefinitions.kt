@@ -12,7 +12,6 @@ import app.language.LanguageViewModel
 import locale.LanguageItem
 import app.ads2.MainViewModel
 import org.koin.core.scope.Scope
-import playback.PlayerRenderersFactory
 import app.player.PlayerViewModel
 import app.ui.card.SettingsViewModel
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
@@ -59,7 +58,7 @@ class KoinDefinitions(private val kind: Int): (Any?, Any?) -> Any? {
                 val scope = first as Scope
                 Thread.currentThread().name
                 val builder = ExoPlayer.Builder(scope.get<Context>())
-                val renderersFactory: DefaultRenderersFactory = PlayerRenderersFactory(scope.get<Context>())
+                val renderersFactory: DefaultRenderersFactory = DefaultRenderersFactory(scope.get<Context>())
                 // With fallback on, playback tries another decoder when the preferred one fails to
                 // initialise.
                 renderersFactory.setEnableDecoderFallback(true)

@@ -1,7 +1,7 @@
 package flow
 
-import coroutines.DisposableHandle
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.DisposableHandle
 
 /**
  * Wrapper for the dedicated pending emitters to support buffer cleanup on cancellation

@@ -1,6 +1,6 @@
 package flow
 
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ShareInLauncher<T>(private val strategy: SharingStarted, private val upstream: Flow<T>, private val collector: MutableSharedFlow<T>, private val initialValue: Any?) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {

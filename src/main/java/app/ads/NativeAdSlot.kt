@@ -11,8 +11,6 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.nativeads.NativeAdBinder
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.internal.ads.InternalNativeAd
-
 /**
  * A screen's native-ad slot: loads one native ad for [adUnitId] when the slot enters the composition, reports the ad
  * events to [onAdEvent] ([AdLoaded], a [FailedState], [AdImpression], [AdClicked]), and once the ad is there shows it
@@ -34,7 +32,7 @@ fun NativeAdSlot(
     DisposableEffect(adUnitId) {
         val builder = g5.d_2(context, adUnitId)
         builder.b(object : adloading.NativeAdCallback {
-            override fun onNativeAdLoaded(ad: InternalNativeAd?) {
+            override fun onNativeAdLoaded(ad: NativeAd?) {
                 adState.value = ad
             }
         })

@@ -14,12 +14,8 @@ import android.os.Process
 import android.util.TypedValue
 import asynccodec.AsyncAdapterFactory
 import backend.ContextBoundProvider
-import callbacks.OpenHelperCallback
 import checks.Checks
 import clock.Clocks
-import codec.CodecAdapter
-import codec.CodecAdapterFactory
-import codec.CodecConfiguration
 import com.bumptech.glide.d_2
 import com.google.android.gms.internal.play_billing.B_2
 import common.DefaultProvider
@@ -41,7 +37,6 @@ import instant.InstantAppCheck
 import kotlinx.coroutines.suspendCancellableCoroutine
 import loader.Loader
 import loader.LoaderFactory
-import loader.LoaderRegistry
 import loader.ResourceLoader
 import loader.UriLoader
 import measurement.EventLogger
@@ -49,7 +44,6 @@ import measurement.MeasurementRuntime
 import platform.SdkChecks
 import scheduler.SchedulerConfig
 import scheduling.SchedulerProvider
-import sqlite.OpenHelper
 import sqlite.OpenHelperFactory
 import supplier.ValueSupplier
 import support.HelperConfiguration
@@ -66,13 +60,16 @@ import java.io.InputStream
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 
 /**
  * One class serving several roles; kind picks the behaviour in the constructors, close,
  * getStreamType, openResource and buildLoader, so a kind value must stay consistent across all of
  * them.
  */
-class AppComponents : FontLoader, MetadataLoader, CodecAdapterFactory, LoaderFactory, ValueSupplier, OpenHelperFactory {
+class AppComponents : FontLoader, MetadataLoader, MediaCodecAdapter.Factory, LoaderFactory, ValueSupplier, OpenHelperFactory {
     val kind: Int
     var context: Context? = null
 
@@ -109,7 +106,7 @@ class AppComponents : FontLoader, MetadataLoader, CodecAdapterFactory, LoaderFac
     }
 
     @Throws(IOException::class)
-    override fun createAdapter(decoderInputs: CodecConfiguration): CodecAdapter {
+    override fun createAdapter(decoderInputs: MediaCodecAdapter.Configuration): MediaCodecAdapter {
         val sdkInt = Platform.sdkInt
         if (sdkInt >= 23) {
             val context = this.context
@@ -322,7 +319,7 @@ class AppComponents : FontLoader, MetadataLoader, CodecAdapterFactory, LoaderFac
         return logger
     }
 
-    override fun buildLoader(multiFactory: LoaderRegistry): Loader {
+    override fun buildLoader(multiFactory: MultiModelLoaderFactory): Loader {
         return when (kind) {
             // These kinds open resources through this object's own openResource and close.
             10, 11, 12 -> {
@@ -359,9 +356,9 @@ class AppComponents : FontLoader, MetadataLoader, CodecAdapterFactory, LoaderFac
         }
     }
 
-    override fun createOpenHelper(configuration: HelperConfiguration): OpenHelper {
+    override fun createOpenHelper(configuration: HelperConfiguration): SupportSQLiteOpenHelper {
         val context: Context? = context
-        val openHelperFactory = configuration.callback as OpenHelperCallback
+        val openHelperFactory = configuration.callback as SupportSQLiteOpenHelper.Callback
         val filename = configuration.name as String?
         if (filename == null || filename.length == 0) {
             throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
@@ -377,7 +374,7 @@ class AppComponents : FontLoader, MetadataLoader, CodecAdapterFactory, LoaderFac
         return FrameworkOpenHelper(
                 noBackupConfiguration.context as Context,
                 noBackupConfiguration.name as String,
-                noBackupConfiguration.callback as OpenHelperCallback,
+                noBackupConfiguration.callback as SupportSQLiteOpenHelper.Callback,
                 noBackupConfiguration.useNoBackup
         )
     }

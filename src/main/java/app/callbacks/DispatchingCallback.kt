@@ -15,12 +15,9 @@ import app.ui.card.RateUsItem
 import app.ui.card.RevokeItem
 import app.ui.card.SettingsItem
 import app.ui.card.ShareItem
-import collect.ImmutableListBuilder
 import collect.ImmutableLists
-import collect.ImmutableSequence
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.DecoderStats
-import com.google.android.gms.internal.ads.InternalNativeAd
 import com.google.android.gms.internal.ads.MediaLoadInfo
 import com.google.android.gms.internal.ads.SampleTimeline
 import com.google.android.gms.tasks.Continuation
@@ -36,7 +33,6 @@ import media.ConfigEntry
 import media.TrackGroupData
 import media.TrackHolder
 import result.ResultCallback
-import result.ResultData
 import selection.Candidate
 import selection.Identifiers
 import selection.Matcher
@@ -55,6 +51,9 @@ import tracks.TrackSource
 import ui.MessageUtils
 import wallpaper.AfterWallpaperResultTask
 import wallpaper.OnWallpaperSetTask
+import androidx.compose.runtime.MutableState
+import com.google.common.collect.ImmutableList
+import androidx.activity.result.ActivityResult
 
 /**
  * One callback class for several listeners; [kind] selects what each call does with [target].
@@ -86,12 +85,12 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
      * Kind 7 stores the ad in a writable state, 9 in the dashboard, 10 in the intro screen; any
      * other kind goes to the view model.
      */
-    override fun onNativeAdLoaded(ad: InternalNativeAd?) {
+    override fun onNativeAdLoaded(ad: NativeAd?) {
         val owner = target
 
         when (kind) {
             7 -> {
-                (owner as WritableState<Any?>).value = ad
+                (owner as MutableState<Any?>).value = ad
             }
 
             9 -> {
@@ -117,7 +116,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     override fun onResult(result: Any?) {
-        val it = result as ResultData
+        val it = result as ActivityResult
         val activity = target as WallpaperReviewActivity
         // -1 is Activity.RESULT_OK; any other code counts as cancelled.
         if (it.resultCode == -1) {
@@ -258,8 +257,8 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         index: Int,
         trackGroup: TrackGroupData,
         trackIds: IntArray
-    ): ImmutableSequence<TrackItem> {
-        val builder: ImmutableListBuilder<TrackItem> = ImmutableLists.newBuilder()
+    ): ImmutableList<TrackItem> {
+        val builder: ImmutableList.Builder<TrackItem> = ImmutableLists.newBuilder()
         for (i in 0 until trackGroup.length) {
             val supportsFormat = trackIds[i]
             builder.add(

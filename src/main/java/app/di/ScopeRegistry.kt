@@ -1,12 +1,12 @@
 package app.di
 
-import inject.Injector
 import qualifier.RootQualifier
 import scope.RootScope
 import java.util.HashSet
 import java.util.concurrent.ConcurrentHashMap
+import org.koin.core.Koin
 
-class ScopeRegistry(_koin: Injector) {
+class ScopeRegistry(_koin: Koin) {
     @JvmField
     val scopes = HashSet<RootQualifier>()
 

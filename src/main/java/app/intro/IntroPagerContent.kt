@@ -19,19 +19,18 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 import handler.ActionHandler
 
-import coroutines.D_2
-
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
+import kotlinx.coroutines.CoroutineScope
 
 class IntroPagerContent(
     val activity: IntroScreenActivity,
     val scope: ActionHandler,
     pagerState: H.d_2,
     val context: Context,
-    scope2: v9.e_2,
+    scope2: CoroutineScope,
 ) : g9.g_2 {
     val pagerState: G_2 = pagerState
-    val scope2: D_2 = scope2
+    val scope2: CoroutineScope = scope2
 
     override fun d(pagerScopeArg: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val pagerScope = pagerScopeArg as A_2

@@ -8,20 +8,19 @@ import android.content.Context
 
 import handler.ActionHandler
 
-import coroutines.D_2
-
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
+import kotlinx.coroutines.CoroutineScope
 
 class IntroScreenContent(
     val inset: Float,
     pagerState: H.d_2,
     val context: Context,
     val activity: IntroScreenActivity,
-    ads: v9.e_2,
+    ads: CoroutineScope,
     val scope: ActionHandler,
 ) : g9.f_2 {
     val pagerState: G_2 = pagerState
-    val ads: D_2 = ads
+    val ads: CoroutineScope = ads
 
     override fun invoke(screenEdgeToEdge: Any?, composerArg: Any?, changedArg: Any?): Any {
         val columnScope = screenEdgeToEdge as x_2
@@ -64,9 +63,9 @@ class IntroScreenContent(
             S.d_2.U(composer, D0.i_2.c, materializedModifier)
             val pagerModifier = x_2.a(x_2.a, modifier)
 
-            // The fields are typed G_2 and D_2 but are only ever set from H.d_2 and v9.e_2 in the
+            // The fields are typed G_2 and CoroutineScope but are only ever set from H.d_2 and CoroutineScope in the
             // constructor, so these casts hold.
-            val adsScope = ads as v9.e_2
+            val adsScope = ads as CoroutineScope
             val pager = pagerState as H.d_2
             val pageContent = a0.b_2.b(
                 364894368,

@@ -4,16 +4,16 @@ import H.G_2
 
 import android.content.Context
 
-import coroutines.D_2
 import coroutines.E_2
 
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
+import kotlinx.coroutines.CoroutineScope
 
 class NextPageAction(
     val pageIndex: Int,
     val pagerState: G_2,
     val context: Context,
-    val scope: D_2,
+    val scope: CoroutineScope,
 ) : g9.a_2 {
     /**
      * Context is cast to IntroScreenActivity on the last-page branch, so any other Context there

@@ -1,9 +1,9 @@
 package app.intro
 
 import H.G_2
-import coroutines.D_2
 import helpers.IntroHelper
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The arrow button of the first two pages of the edge-to-edge intro design: logs `intro_<n+1>_next_clicked`
@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
  */
 class PagerPageAction(
     val analytics: IntroHelper,
-    val scope: D_2,
+    val scope: CoroutineScope,
     val pagerState: G_2,
     val page: Int,
 ) : () -> Unit {
     override fun invoke() {
         analytics.logEvent(null, "intro_${page + 1}_next_clicked")
-        val scroll: suspend (D_2) -> Unit =
+        val scroll: suspend (CoroutineScope) -> Unit =
             if (page == 0) InitialLoadCoroutine(pagerState) else SecondLoadCoroutine(pagerState)
         scope.launch(block = scroll)
     }

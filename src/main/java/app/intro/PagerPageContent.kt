@@ -13,9 +13,8 @@ import app.ui.callbacks.ClickActionHandler
 
 import helpers.IntroHelper
 
-import coroutines.D_2
-
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Content depends on the page index n: 0 shows dots, 1 shows the intro page, 2 shows an ad or the
@@ -26,7 +25,7 @@ class PagerPageContent(
     listener: H.d_2,
     val widget: Context,
     val clickHandler: IntroScreenActivity,
-    dataSource: v9.e_2,
+    dataSource: CoroutineScope,
     val adapter: IntroHelper
 ) : Function4<A_2, Int, S.q_2, Int, Unit> {
     /**
@@ -34,9 +33,9 @@ class PagerPageContent(
      */
     val listener: G_2 = listener
     /**
-     * This assignment compiles only if v9.e_2 is a subtype of D_2.
+     * This assignment compiles only if CoroutineScope is a subtype of CoroutineScope.
      */
-    val dataSource: D_2 = dataSource
+    val dataSource: CoroutineScope = dataSource
 
     override fun invoke(p0: A_2, n: Int, p2: S.q_2, p3: Int) {
         when(n) {

@@ -1,8 +1,7 @@
 package app.intro
 
 import H.G_2
-
-import coroutines.D_2
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollToNextPage(
     val pagerState: G_2,
@@ -18,7 +17,7 @@ class ScrollToNextPage(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as D_2, completion as Y8.d_2) as ScrollToNextPage).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Y8.d_2) as ScrollToNextPage).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,10 +1,10 @@
 package app.language
 
-import layout.RowScope
 import material.Texts
 import res.StringResources
 import runtime.ComposerImpl
 import zentador.livewallpapers.smileywallpapers.R
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Row content for the done button; the label text comes from the localized done string.

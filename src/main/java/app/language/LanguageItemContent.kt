@@ -2,12 +2,12 @@ package app.language
 
 import actions.BoundAction
 import components.ToggleButtons
-import lazy.LazyItemScope
 import model.LanguageOption
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.State
 import ui.Modifier
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class LanguageItemContent(
     val languages: List<*>,

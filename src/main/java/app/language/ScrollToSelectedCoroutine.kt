@@ -1,13 +1,12 @@
 package app.language
 
-import foundation.MutatePriority
-
 import lazy.LazyListMeasureResult
 import lazy.LazyListState
 
 import lazylayout.AnimateScrollToItem
 
 import runtime.MutableState
+import androidx.compose.foundation.MutatePriority
 
 suspend fun ScrollToSelectedCoroutine(listState: LazyListState, selectedIndex: MutableState<*>) {
     // The index is read once; later selection changes do not redirect a scroll already running.

@@ -4,8 +4,7 @@ import D.x_2
 import P.i1_2
 import S.m_2
 import S.q_2
-import coroutines.D_2
-import v9.e_2
+import kotlinx.coroutines.CoroutineScope
 
 // Bottom sheet content with onDismiss callback
 class BottomSheetContent(
@@ -15,11 +14,11 @@ class BottomSheetContent(
     val maxValue: Int,
     val onAdjust: g9.c_2,
     val onSelect: g9.c_2,
-    scope: e_2,
+    scope: CoroutineScope,
     val sheetState: i1_2,
     val onDismiss: g9.a_2
 ) : (x_2, q_2, Int) -> Unit {
-    val scope: D_2 = scope
+    val scope: CoroutineScope = scope
 
     override fun invoke(columnScope: x_2, composer: q_2, flags: Int) {
         // Masking with 0x11 gives 16 only when bit 0x10 is set and bit 0x01 is clear, and then
@@ -35,7 +34,7 @@ class BottomSheetContent(
             val invalidated = composer.i(coroutineScope) or composer.g(sheetState) or composer.g(onDismiss)
             var value = composer.K()
             if (invalidated || value == m_2.a) {
-                value = DismissSheetAction(coroutineScope as e_2, sheetState, onDismiss, 0)
+                value = DismissSheetAction(coroutineScope as CoroutineScope, sheetState, onDismiss, 0)
                 composer.e0(value)
             }
             val onDismissRequest = value as g9.a_2

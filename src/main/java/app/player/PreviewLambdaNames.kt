@@ -2,19 +2,20 @@ package app.player
 
 import functions.ScopeRegistry
 import functions.UnaryFunction
+import kotlinx.coroutines.CoroutineScope
 
 // The preview screen's decompiled lambda classes under the names PreviewScreens, CardContent and
-// BottomSheetContent call them by (one class each). Where the callers hold g9.a_2 / g9.c_2 / v9.e_2 values
+// BottomSheetContent call them by (one class each). Where the callers hold g9.a_2 / g9.c_2 / CoroutineScope values
 // and the Java class takes the Java-side names, the value is handed on as that name.
 
 private fun g9.a_2.registry(): ScopeRegistry = this as? ScopeRegistry ?: ScopeRegistry { this.invoke() }
 private fun g9.c_2.unary(): UnaryFunction = this as? UnaryFunction ?: UnaryFunction { this.invoke(it) }
-private fun v9.e_2.contextScope(): scopes.ContextScope = this as? scopes.ContextScope ?: S.ScopeBox(this)
+private fun CoroutineScope.contextScope(): scopes.ContextScope = this as? scopes.ContextScope ?: S.ScopeBox(this)
 
 /** The settings sheet body. */
 fun SettingsSheetContent(
     speedOptions: List<Int>?, behaviorOptions: List<Int>?, selectedSpeed: Int, selectedBehavior: Int,
-    onSpeedChange: g9.c_2, onBehaviorChange: g9.c_2, scope: v9.e_2, sheetState: P.i1_2, onApply: g9.a_2,
+    onSpeedChange: g9.c_2, onBehaviorChange: g9.c_2, scope: CoroutineScope, sheetState: P.i1_2, onApply: g9.a_2,
 ) = BottomSheetContent(
     speedOptions ?: speedValues, behaviorOptions ?: behaviorValues, selectedSpeed, selectedBehavior,
     onSpeedChange, onBehaviorChange, scope, sheetState, onApply,
@@ -57,5 +58,5 @@ fun OptionClickLambda(index: Int, kind: Int, callback: g9.c_2) = IntCallbackRunn
 typealias OptionLabelContent = ButtonLabel
 
 /** Hide the sheet, then run the callback. */
-fun DismissSheetAction(scope: v9.e_2, sheetState: P.i1_2, onDismiss: g9.a_2, kind: Int) =
+fun DismissSheetAction(scope: CoroutineScope, sheetState: P.i1_2, onDismiss: g9.a_2, kind: Int) =
     LaunchJobAction(scope.contextScope(), sheetState, onDismiss.registry(), kind)

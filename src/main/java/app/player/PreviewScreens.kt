@@ -29,9 +29,8 @@ import com.google.android.gms.internal.play_billing.B_2
 
 import j7.v0_2
 
-import coroutines.D_2
-
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A list position is the index the settings sheet compares with the selected speed, so the order
@@ -115,12 +114,12 @@ fun animationSettingsDialog(
         // long as it stays in the composition.
         var scopeHolder: Any? = composer.K()
         if (scopeHolder === empty) {
-            val newScope: v9.e_2 = S.d_2.A(composer)
+            val newScope: CoroutineScope = S.d_2.A(composer)
             val wrapper = S.y_2(newScope)
             composer.e0(wrapper)
             scopeHolder = wrapper
         }
-        val coroutineScope: D_2 = (scopeHolder as S.y_2).b
+        val coroutineScope: CoroutineScope = (scopeHolder as S.y_2).b
         val context = composer.l(LocalContext) as Context
         val topInset = (composer.l(p0_2.f) as W0.b_2).T(G6.b_2.v(context))
         val containerColor = G6.b_2.l(2131099790, composer)
@@ -132,7 +131,7 @@ fun animationSettingsDialog(
                 1166568931,
                 SettingsSheetContent(
                     speedOptions, behaviorOptions, selectedSpeedRes, selectedBehaviorRes, onSpeedChange,
-                    onBehaviorChange, coroutineScope as v9.e_2, sheetState, onApply
+                    onBehaviorChange, coroutineScope as CoroutineScope, sheetState, onApply
                 ),
                 composer
             ),

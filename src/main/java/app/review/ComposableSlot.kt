@@ -24,8 +24,8 @@ import com.google.android.gms.internal.play_billing.B_2
 
 import app.menu.MenuOption
 import app.theme.AppFonts
-import coroutines.D_2
 import zentador.livewallpapers.smileywallpapers.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable content lambdas: [kind] 0 is the bottom sheet content, 1 the card content,
@@ -70,7 +70,7 @@ class ComposableSlot private constructor(
                     val modifierObj = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 8f)
                         .e(androidx.compose.foundation.layout.c_2.a)
                     composer.U(-811313960)
-                    val coroutineScope = target as D_2
+                    val coroutineScope = target as CoroutineScope
                     val changedScope = composer.i(coroutineScope)
                     val sheetState = data as i1_2
                     val changedSheet = changedScope or composer.g(sheetState)
@@ -81,7 +81,7 @@ class ComposableSlot private constructor(
                     val invalid = changedSheet or composer.g(callback)
                     var function = composer.K()
                     if (invalid || function == empty) {
-                        function = SheetCallback(coroutineScope as v9.e_2, sheetState, callback, 0)
+                        function = SheetCallback(coroutineScope as CoroutineScope, sheetState, callback, 0)
                         composer.e0(function)
                     }
                     val sheetCallback = function as g9.c_2

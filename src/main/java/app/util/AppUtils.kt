@@ -1,6 +1,5 @@
 package app.util
 
-import activity.BarStyle
 import adlayout.AdLayouts
 import ads.AdsManager
 import android.content.Context
@@ -30,7 +29,6 @@ import coroutines.suspendCancellableCoroutine
 import coroutines.unboxState
 import coroutines.withContext
 import di.ScopeLocals
-import flows.StateSource
 import geometry.Sizes
 import grid.GridColumns
 import helpers.ScreenHelpers
@@ -64,9 +62,7 @@ import lists.BannerCallback
 import lists.FilteredItems
 import lists.ListItems
 import logging.ClientLog
-import lottie.RawResSpec
 import lottie.TaskResumer
-import lottie.core.Composition
 import lottie.core.LottieTask
 import lottie.core.RawResLoader
 import lottie.core.TaskCache
@@ -76,7 +72,6 @@ import main.ScreenSlot
 import material.AppBarDefaults
 import material.AppBars
 import material.Buttons
-import media.ParsableBytes
 import mediation.AdFailure
 import messaging.ProxyNotificationTask
 import node.NodeSetters
@@ -85,7 +80,6 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import paint.Colors
-import paint.ShapeSpec
 import prefs.Preferences
 import runtime.Composer
 import runtime.Marker
@@ -97,7 +91,6 @@ import runtime.ProduceStateEffect
 import runtime.Runtime
 import runtime.StateValue
 import saveable.Registries
-import saveable.SaveableRegistry
 import saveable.SaverHolder
 import saveable.SaverUpdate
 import saveable.Savers
@@ -126,6 +119,13 @@ import widgets.BarRestart
 import widgets.GridItems
 import widgets.ItemRestart
 import widgets.SelectTitle
+import androidx.activity.SystemBarStyle
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.LottieComposition
+import kotlinx.coroutines.flow.StateFlow
+import androidx.media3.common.util.ParsableByteArray
+import androidx.compose.ui.graphics.Shape
 
 abstract class AppUtils {
 
@@ -169,7 +169,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getLottieResult(context: Context, spec: RawResSpec, key: String?): LottieTask {
+        fun getLottieResult(context: Context, spec: LottieCompositionSpec.RawRes, key: String?): LottieTask {
             // The default cache key is replaced by one that includes the night/day mode and the
             // resource id. That way the night and day variants of the same raw resource get
             // separate cache entries.
@@ -235,7 +235,7 @@ abstract class AppUtils {
             // again.
             val key = composer.compoundKeyHash.toString(36)
             val saver = saverValue as Lj
-            val registry = composer.consume(Registries.local) as SaveableRegistry?
+            val registry = composer.consume(Registries.local) as SaveableStateRegistry?
             var holder = composer.rememberedValue()
             val empty = Markers.EMPTY
             var value: Any? = null
@@ -275,7 +275,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun collectAsLifecycleState(flow: StateSource, composer: Composer): MutableValue {
+        fun collectAsLifecycleState(flow: StateFlow<Any?>, composer: Composer): MutableValue {
             // Three groups are opened here, and the three endGroup calls below must stay paired
             // with them or the slot table gets out of step.
             composer.startReplaceableGroup(743249048)
@@ -409,16 +409,16 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun loadComposition(
             context: Context,
-            rawRes: RawResSpec,
+            rawRes: LottieCompositionSpec.RawRes,
             url: String?,
             assetName: String?,
             fontAssetsFolder: String?,
             cacheKey: String?
-        ): Composition {
+        ): LottieComposition {
             val task = getLottieResult(context, rawRes, cacheKey)
             // Both success and failure of the task resume the same continuation. The two
             // TaskResumer modes keep the two outcomes apart.
-            val composition = suspendCancellableCoroutine<Composition> { continuation ->
+            val composition = suspendCancellableCoroutine<LottieComposition> { continuation ->
                 task.addListener(TaskResumer(continuation, 0))
                 task.addFailureListener(TaskResumer(continuation, 1))
             }
@@ -480,7 +480,7 @@ abstract class AppUtils {
 
         // Reads a 33-bit timestamp from a packet header; -9223372036854775807L when there is none.
         @JvmStatic
-        fun readTimestamp(data: ParsableBytes, position: Int, pid: Int): Long {
+        fun readTimestamp(data: ParsableByteArray, position: Int, pid: Int): Long {
             data.setPosition(position)
             // readInt needs 4 bytes and the length byte after it needs one more, so fewer than 5
             // remaining bytes cannot hold a timestamp.
@@ -1170,7 +1170,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun applyGraphicsLayer(modifier: Modifier, onDraw: ShapeSpec): Modifier {
+        fun applyGraphicsLayer(modifier: Modifier, onDraw: Shape): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, onDraw, true, 124927)
         }
 
@@ -1455,8 +1455,8 @@ abstract class AppUtils {
     open fun adjustWindow(window: Window) {}
 
     abstract fun showDialog(
-        act: BarStyle,
-        app: BarStyle,
+        act: SystemBarStyle,
+        app: SystemBarStyle,
         win: Window,
         layout: View,
         primaryFlag: Boolean,

@@ -22,7 +22,6 @@ import appset.AppSetIdClientImpl
 
 import audio.AudioAttributesApi29
 import audio.AudioAttributesApi32
-import audio.AudioConfig
 import audio.FlagSetBuilder
 
 import callbacks.TaggedCallback
@@ -114,6 +113,7 @@ import state.StateSource
 import state.StateView
 
 import util.Helpers
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 
 class TaggedDelegate(
     var delegate: Any?,
@@ -156,7 +156,7 @@ class TaggedDelegate(
     constructor(textView: TextView) : this(
         kotlin.run {
             Helpers.checkNotNull(textView, "textView cannot be null")
-            TextViewEmojiHelper(textView)
+            EmojiTextViewHelper(textView)
         },
         1,
     )
@@ -169,7 +169,7 @@ class TaggedDelegate(
         0,
     )
 
-    constructor(enableManager: AudioConfig) : this(
+    constructor(enableManager: androidx.media3.common.AudioAttributes) : this(
         kotlin.run {
             val builder =
                 AudioAttributes

@@ -33,7 +33,6 @@ import components.ComponentConfig
 import components.ComponentOptions
 import components.FullComponent
 import connector.EventConnector
-import coordinator.ChildLayoutParams
 import crashes.CrashController
 import crashes.EventHandler
 import crashes.LogWriteTask
@@ -43,14 +42,10 @@ import crashsettings.SettingsProvider
 import dismiss.ViewDismisser
 import enums.EnumSupport
 import eventlog.EventLogger
-import extras.CreationExtras
 import extras.CreationExtrasDefaults
 import factories.InstanceFactory
 import formats.MimeTypeUtil
-import formats.TrackFormat
 import holders.IntHolder
-import insets.WindowInsetsListener
-import insets.WindowInsetsWrapper
 import logging.LogLevel
 import media.DeviceInfo
 import media.MediaLog
@@ -76,12 +71,16 @@ import java.util.IdentityHashMap
 import java.util.Objects
 import java.util.concurrent.Callable
 import java.util.concurrent.TimeoutException
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.media3.common.Format
 
 /**
  * One class serves many roles. Each method casts delegate to the type its role needs, so a method
  * called on an instance built for another role fails with ClassCastException.
  */
-class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceiver, Continuation<Any?, Any?>, ViewVisitor, InstanceFactory, Releasable, WindowInsetsListener, CodecController, ViewDismisser, InstallResultListener {
+class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceiver, Continuation<Any?, Any?>, ViewVisitor, InstanceFactory, Releasable, OnApplyWindowInsetsListener, CodecController, ViewDismisser, InstallResultListener {
     var form: Int
     var delegate: Any?
 
@@ -317,7 +316,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
     override fun flush() {}
     override fun start() {}
 
-    fun getImageCapabilities(requestedMimeTypes: TrackFormat): Int {
+    fun getImageCapabilities(requestedMimeTypes: Format): Int {
         val requestedMime = requestedMimeTypes.sampleMimeType
         // A null or non-image MIME type gets all zeros. AVIF needs API 34, HEIC/HEIF need API 26,
         // and an unlisted image type gets the same value as those on older APIs.
@@ -420,7 +419,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
      */
     fun isLoggable(level: LogLevel) = (delegate as LogLevel) <= level
 
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsWrapper): WindowInsetsWrapper {
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val layout = delegate as CoordinatorLayout
         var dispatched = insets
 
@@ -436,7 +435,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
                 for (i in 0..<childCount) {
                     val child = layout.getChildAt(i)
                     if (child.fitsSystemWindows) {
-                        val behavior = (child.layoutParams as ChildLayoutParams).behavior
+                        val behavior = (child.layoutParams as CoordinatorLayout.LayoutParams).behavior
                         if (behavior != null) {
                             // A child with a behavior that fits system windows is handed the insets first, and
                             // the scan stops once they are consumed

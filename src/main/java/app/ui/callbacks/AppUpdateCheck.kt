@@ -13,9 +13,9 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import logging.PlayLogger
-import playerrors.UpdateException
 import zentador.livewallpapers.smileywallpapers.base.TaskSuccessListener
 import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
+import com.google.android.play.core.install.InstallException
 
 /**
  * Requests the app update info and hands the result to the dashboard's update handler.
@@ -53,7 +53,7 @@ class AppUpdateCheck(private val activity: DashboardActivity) {
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args))
             }
-            task = Tasks.forException(UpdateException(-9))
+            task = Tasks.forException(InstallException(-9))
         } else {
             logger.info("requestUpdateInfo(%s)", packageName)
             val taskCompletionSource = TaskCompletionSource<Any?>()

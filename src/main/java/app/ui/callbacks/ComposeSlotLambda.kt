@@ -1,12 +1,12 @@
 package app.ui.callbacks
 
 import colors.Colors
-import layout.ColumnContentScope
-import layout.RowContentScope
 import material.TextComponents
 import resources.StringResources
 import runtime.CompositionRecorder
 import zentador.livewallpapers.smileywallpapers.R
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Composable slot bodies: index 0 is an empty card body, any other index draws the button label.
@@ -33,7 +33,7 @@ class ComposeSlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
             // The card body emits nothing, so its only work is skipping to the group end when that
             // is allowed.
             0 -> {
-                val scope = scopeArg as ColumnContentScope
+                val scope = scopeArg as ColumnScope
                 val composer = composerArg as CompositionRecorder
                 val flags = (flagsArg as Number).toInt()
                 if ((flags and 17) == 16 && composer.canSkip()) {
@@ -41,7 +41,7 @@ class ComposeSlotLambda(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any? {
                 }
             }
             else -> {
-                val scope = scopeArg as RowContentScope
+                val scope = scopeArg as RowScope
                 val composer = composerArg as CompositionRecorder
                 val flags = (flagsArg as Number).toInt()
                 // This is the same skip test as index 0, inverted. Every other case composes the

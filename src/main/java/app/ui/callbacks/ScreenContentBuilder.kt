@@ -7,9 +7,7 @@ import com.google.android.gms.internal.play_billing.B_2
 import composable.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
-import layout.ColumnContentScope
 import layout.ColumnPolicies
-import layout.RowContentScope
 import material.Cards
 import material.ProgressIndicators
 import material.TextComponents
@@ -32,6 +30,8 @@ import text.FontFamilyList
 import ui.Alignments
 import ui.BaseModifier
 import ui.ModifierMaterializer
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Composable bodies: 0 is the continue button content, 1 the progress card content,
@@ -49,7 +49,7 @@ class ScreenContentBuilder(
     override fun invoke(scopeArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         when (index) {
             0 -> {
-                val scope = scopeArg as RowContentScope
+                val scope = scopeArg as RowScope
                 val composer = composerArg as CompositionRecorder
                 val flags = (flagsArg as Number).toInt()
                 if ((flags and 17) != 16 || !composer.canSkip()) {
@@ -153,7 +153,7 @@ class ScreenContentBuilder(
             // The card body is a linear progress bar whose value is read through a remembered
             // provider.
             1 -> {
-                val scope = scopeArg as ColumnContentScope
+                val scope = scopeArg as ColumnScope
                 val composer = composerArg as CompositionRecorder
                 val flags = (flagsArg as Number).toInt()
                 if ((flags and 17) != 16 || !composer.canSkip()) {
@@ -195,7 +195,7 @@ class ScreenContentBuilder(
             else -> {
                 // The intro screen is an outer box aligned top-start. It holds a column centered
                 // in the box and a second column aligned to its bottom center.
-                val scope = scopeArg as ColumnContentScope
+                val scope = scopeArg as ColumnScope
                 val composer = composerArg as CompositionRecorder
                 val flags = (flagsArg as Number).toInt()
                 if ((flags and 17) != 16 || !composer.canSkip()) {

@@ -1,8 +1,6 @@
 // Stand-ins for Google Mobile Ads SDK internals (its native ad type and its bundled ExoPlayer copy's decoder counters, load data, sample timeline): only the members called.
 package com.google.android.gms.internal.ads
 
-typealias InternalNativeAd = com.google.android.gms.ads.nativead.NativeAd
-
 interface DecoderStats {
     val droppedFrames: Int
     val skippedFrames: Int

@@ -1,4 +1,0 @@
-// lazy.LazyItemScope: foundation LazyItemScope under an invented name (Kotlin callers; real scopes flow through).
-package lazy
-
-typealias LazyItemScope = androidx.compose.foundation.lazy.LazyItemScope
