@@ -1,9 +1,7 @@
-// LazyListScope.items(...) as R8 inlined it: `E.h_2` the scope (LazyListIntervalContent), `E.g_2(key, type, item)` one interval, `h.b.a(count, interval)` adds it.
+// LazyListScope.items(...) as R8 inlined it: `E.g_2(key, type, item)` one interval, `h.b.a(count, interval)` adds it.
 package E
 
 import androidx.compose.foundation.lazy.LazyListScope
-
-typealias h_2 = LazyListScope
 
 /** LazyListInterval(key, type, item). */
 class g_2(@JvmField val key: ((Int) -> Any?)?, @JvmField val type: (Int) -> Any?, @JvmField val item: Function4<*, *, *, *, *>)

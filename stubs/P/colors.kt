@@ -24,4 +24,3 @@ fun C_2(
 
 // Types used only from Kotlin.
 typealias C_2 = CheckboxColors
-typealias I_2 = androidx.compose.material3.ColorScheme

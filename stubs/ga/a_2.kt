@@ -3,7 +3,8 @@
 package ga
 
 import org.koin.core.registry.ScopeRegistry
+import org.koin.core.scope.Scope
 
 class a_2(@JvmField val registry: ScopeRegistry) {
-    val b: ha.a_2 get() = registry.rootScope
+    val b: Scope get() = registry.rootScope
 }

@@ -1,4 +1,4 @@
-// LazyListIntervalContent.intervals under R8's name `b`, on the scope type the caller names E.h_2 (an extension, in the caller's package).
+// LazyListIntervalContent.intervals under R8's name `b`, on the scope type the caller names LazyListScope (an extension, in the caller's package).
 package app.review
 
 import androidx.compose.foundation.lazy.LazyListScope

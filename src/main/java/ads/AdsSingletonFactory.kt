@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.android.gms.tasks.Tasks
 import zentador.livewallpapers.smileywallpapers.MainApp
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
-class AdsSingletonFactory(val app: MainApp, val type: Int) : (ha.a_2, ea.a_2) -> Any {
-    override fun invoke(scope: ha.a_2, parameters: ea.a_2): Any {
+class AdsSingletonFactory(val app: MainApp, val type: Int) : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
         return when (type) {
             0 -> {
                 val remoteConfig = (T6.g_2.c().b(K7.m_2::class.java) as K7.m_2).a()

@@ -1,9 +1,9 @@
 package app.ads
 
-import S.H_2
 import S.Y_2
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.runtime.DisposableEffectScope
 
 class AdViewEffect(
     val context: Context,
@@ -19,7 +19,7 @@ class AdViewEffect(
      * holds the view, owner and observer.
      */
     override fun invoke(p1: Any?): Any? {
-        p1 as H_2
+        p1 as DisposableEffectScope
         val adView =
             g5.h_2(context)
                 .apply {

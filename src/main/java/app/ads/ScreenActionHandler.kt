@@ -16,6 +16,8 @@ import listing.ListingState
 import coroutines.E_2
 import selectors.KeySelector
 import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 /**
  * Dispatches on kind; primary and secondary hold different types per kind and are cast where used.
@@ -90,7 +92,7 @@ class ScreenActionHandler(
 
             3 ->
                 run {
-                    val scope = p1 as E.h_2
+                    val scope = p1 as LazyListScope
                     val listingState = primary as ListingState
                     val items = listingState.items
                     val keySelector = KeySelector(8)
@@ -107,7 +109,7 @@ class ScreenActionHandler(
 
             4 ->
                 run {
-                    val scope = p1 as F.h_2
+                    val scope = p1 as LazyGridScope
                     val keySelector = KeySelector(9)
                     val items = primary as List<*>
                     val size = items.size

@@ -8,6 +8,7 @@ import grid.CenteredTopBarComposables
 import grid.TopBarComposables
 import listing.ListingComposables
 import toolbar.ToolbarComposables
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 /**
  * Composable body picked by kind; content is invoked for the ad size in kind 0 and passed
@@ -21,7 +22,7 @@ class TopBarContent(
         when (kind) {
             0 ->
                 run {
-                    p1 as D.r_2
+                    p1 as BoxWithConstraintsScope
                     p2 as S.q_2
                     val intValue = (p3 as Number).toInt()
 

@@ -3,6 +3,8 @@ package app.ads
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import androidx.activity.OnBackPressedCallback
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 class ViewFactory(
     val kind: Int,
@@ -32,7 +34,7 @@ class ViewFactory(
             1 ->
                 run {
                     // The back-press callback does nothing.
-                    p1 as d.x_2
+                    p1 as OnBackPressedCallback
                     Unit
                 }
 
@@ -41,7 +43,7 @@ class ViewFactory(
                     // Other kinds apply options built with A4.a_2(0, false) to the given Glide
                     // request and return what w returns.
                     val loggingRequestTracker = p1 as com.bumptech.glide.k
-                    val options = r4.b_2()
+                    val options = DrawableTransitionOptions()
                     options.b = A4.a_2(0, false)
                     loggingRequestTracker.w(options)
                 }

@@ -1,18 +1,18 @@
 package app.ads2
 
-import F.j_2
 import S.q_2
 import e0.AnimateItem.element as LazyLayoutAnimateItemElement
 import animations.AnimationItem
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
-import y.U_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.animation.core.SpringSpec
 
 class AnimationItemContent(
     private val animations: List<Animation>,
     private val onItemClick: (Int, Animation) -> Unit
-) : Function4<j_2, Int, q_2, Int, Unit> {
+) : Function4<LazyGridItemScope, Int, q_2, Int, Unit> {
 
-    override fun invoke(scope: j_2, index: Int, composer: q_2, changedFlags: Int) {
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: q_2, changedFlags: Int) {
         var changed = changedFlags
         // When bits 0x6 of changedFlags are clear, composer.g(scope) decides whether 4 or 2 is
         // ORed in. Bits 0x30 are filled the same way for index, with 0x20 or 0x10.
@@ -32,9 +32,9 @@ class AnimationItemContent(
             composer.U(941697289)
 
             val baseModifier = androidx.compose.foundation.layout.c_2.b(e0.i_2.b, 166)
-            val fadeInSpec: U_2 = y.e_2.p(400.0f, null, 5)
-            val placementSpec: U_2 = y.e_2.p(400.0f, W0.g_2(com.bumptech.glide.c_2.a(1, 1)), 1)
-            val fadeOutSpec: U_2 = y.e_2.p(400.0f, null, 5)
+            val fadeInSpec: SpringSpec<Any?> = y.e_2.p(400.0f, null, 5)
+            val placementSpec: SpringSpec<Any?> = y.e_2.p(400.0f, W0.g_2(com.bumptech.glide.c_2.a(1, 1)), 1)
+            val fadeOutSpec: SpringSpec<Any?> = y.e_2.p(400.0f, null, 5)
             // LazyLayoutAnimateItemElement takes fade-in, placement and fade-out specs in that
             // order, so swapping the arguments changes which animation uses which spec.
             val modifier = baseModifier.e(LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec))

@@ -1,14 +1,10 @@
 package app.ads2
 
-import B0.H_2
-
 import H.G_2
 
 import P.f0_2
 
 import S.T_2
-import S.j0_2
-
 import e0.l as FillElement
 
 import com.google.android.gms.ads.nativead.NativeAd
@@ -16,6 +12,9 @@ import com.google.android.gms.ads.nativead.NativeAd
 import java.io.File
 
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.ContentScale
 
 // Card content of a pager page: classId 0 draws the native ad, any other value the animation preview.
 class CardContentLambda(
@@ -48,11 +47,11 @@ class CardContentLambda(
                     val cardModifier: e0.l = if (pagerState.f() == page) androidx.compose.foundation.layout.b_2.g(modifier, 8f) else modifier
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
                     val boxModifier: e0.l = cardModifier.e(fillMaxSize)
-                    val measurePolicy: B0.E_2 = D.n_2.e(e0.a_2.b, false)
+                    val measurePolicy: MeasurePolicy = D.n_2.e(e0.a_2.b, false)
                     val compositeKeyHash = composer.P
-                    val localMap: j0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(composer, boxModifier)
-                    val nodeFactory: D0.n_2 = D0.i_2.b
+                    val nodeFactory: Function0<*> = D0.i_2.b
                     // The node is built only when composer.a is an S.e_2. Any other value calls
                     // S.d_2.I() and then throws.
                     if (composer.a !is S.e_2) {
@@ -69,7 +68,7 @@ class CardContentLambda(
                     }
                     S.d_2.U(composer, D0.i_2.e, measurePolicy)
                     S.d_2.U(composer, D0.i_2.d, localMap)
-                    val setCompositeKeyHash: D0.h_2 = D0.i_2.f
+                    val setCompositeKeyHash: Function2<*, *, Unit> = D0.i_2.f
                     // The key-hash setter runs when O is true or the stored value differs, so an
                     // unchanged hash is not written again.
                     if (composer.O || composer.K() != compositeKeyHash) {
@@ -96,11 +95,11 @@ class CardContentLambda(
                     val cardModifier: e0.l = if (pagerState.f() == page) androidx.compose.foundation.layout.b_2.g(modifier, 8f) else modifier
                     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
                     val boxModifier: e0.l = cardModifier.e(fillMaxSize)
-                    val measurePolicy: B0.E_2 = D.n_2.e(e0.a_2.b, false)
+                    val measurePolicy: MeasurePolicy = D.n_2.e(e0.a_2.b, false)
                     val compositeKeyHash = composer.P
-                    val localMap: j0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(composer, boxModifier)
-                    val nodeFactory: D0.n_2 = D0.i_2.b
+                    val nodeFactory: Function0<*> = D0.i_2.b
                     if (composer.a !is S.e_2) {
                         S.d_2.I()
                         throw NullPointerException()
@@ -113,7 +112,7 @@ class CardContentLambda(
                     }
                     S.d_2.U(composer, D0.i_2.e, measurePolicy)
                     S.d_2.U(composer, D0.i_2.d, localMap)
-                    val setCompositeKeyHash: D0.h_2 = D0.i_2.f
+                    val setCompositeKeyHash: Function2<*, *, Unit> = D0.i_2.f
                     if (composer.O || composer.K() != compositeKeyHash) {
                         o8.g_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
@@ -126,7 +125,7 @@ class CardContentLambda(
                     // Only the last path segment is kept, so "a/b/smile.webp" becomes
                     // "smile.webp".
                     val name = File(animation.thumbnail).name
-                    val contentScale: H_2 = B0.k.a
+                    val contentScale: ContentScale = B0.k.a
                     // This inset feeds both the image shape and the button modifier, so changing
                     // it moves both.
                     val inset = 24f

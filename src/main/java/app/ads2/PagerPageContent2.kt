@@ -13,6 +13,9 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.main.model.AnimationsWithCategory
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CardColors
+import androidx.compose.foundation.BorderStroke
 
 /**
  * Pager page content: o2 is the page index, o3 the composer and o4 the changed flags.
@@ -40,7 +43,7 @@ class PagerPageContent2(
         // Every adInterval-th page shows the native ad card instead of an animation.
         if (areAdsEnable && page % (adInterval.value as Number).toInt() == 0) {
             composer.U(-1377166829)
-            val border: z.v_2? = if (pagerState.f() == page) android.support.v4.media.session.b_2.a(l0.u_2.c, 4f) else null
+            val border: BorderStroke? = if (pagerState.f() == page) android.support.v4.media.session.b_2.a(l0.u_2.c, 4f) else null
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
             composer.U(-598605810)
             // With changed = 0x20, the xor gives 16, but the 0x30 mask equals 32, so the page
@@ -64,7 +67,7 @@ class PagerPageContent2(
             // ArithmeticException. Ad pages still use up page numbers.
             val index = page % category.animations.size
             val animation = category.animations[index] as Animation
-            val border: z.v_2? = if (pagerState.f() == page) android.support.v4.media.session.b_2.a(l0.u_2.c, 4f) else null
+            val border: BorderStroke? = if (pagerState.f() == page) android.support.v4.media.session.b_2.a(l0.u_2.c, 4f) else null
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
             composer.U(-598522898)
             val pagerChanged = composer.g(pagerState)
@@ -78,8 +81,8 @@ class PagerPageContent2(
             val graphicsLayerBlock = transform as g9.c_2
             composer.r(false)
             val cardModifier: e0.l = androidx.compose.ui.graphics.a_2.a(fillMaxSize, graphicsLayerBlock)
-            val shape: K.d_2 = K.e_2.a(30f)
-            val colors: P.v_2 = f0_2.h(l0.u_2.f, 0L, composer, 6, 14)
+            val shape: RoundedCornerShape = K.e_2.a(30f)
+            val colors: CardColors = f0_2.h(l0.u_2.f, 0L, composer, 6, 14)
             composer.U(-598493605)
             val onAnimationClick = this.onAnimationClick
             // Reuses pageBits, so the page test matches the one used for the transform above.

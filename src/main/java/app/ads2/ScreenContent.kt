@@ -5,7 +5,6 @@ import P.R0_2
 import S.O0_2
 import S.T_2
 import S.Y_2
-import S.j0_2
 import S.q_2
 import actions.await_extension
 import actions.await_start
@@ -21,6 +20,7 @@ import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 import viewmodel.AnimationViewModel
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Mode 0 shows a single state view. Any other mode puts a category chooser and the state view in a
@@ -86,7 +86,7 @@ class ScreenContent(
                             // Centered box holding the progress indicator
                             val maybeCachedBoxMeasurePolicy = D.n_2.e(e0.a_2.g, false)
                             val compoundKeyHash = composer.P
-                            val compositionLocalMap: j0_2 = composer.n()
+                            val compositionLocalMap: CompositionLocalMap = composer.n()
                             val materializedModifier = e0.m_2.d(composer, modifier)
                             val nodeFactory = D0.i_2.b
                             // The node emission below needs composer.a to be an S.e_2. Otherwise
@@ -169,7 +169,7 @@ class ScreenContent(
                     // Column holding the category chooser and the content below it
                     val columnMeasurePolicy = D.u_2.a(D.i_2.c, e0.a_2.n, composer, 0)
                     val compoundKeyHash = composer.P
-                    val compositionLocalMap: j0_2 = composer.n()
+                    val compositionLocalMap: CompositionLocalMap = composer.n()
                     val materializedModifier = e0.m_2.d(composer, modifier)
 
                     val nodeFactory = D0.i_2.b
@@ -251,7 +251,7 @@ class ScreenContent(
                                 // Centered box holding the progress indicator
                                 val maybeCachedBoxMeasurePolicy = D.n_2.e(e0.a_2.g, false)
                                 val boxKeyHash = composer.P
-                                val boxLocalMap: j0_2 = composer.n()
+                                val boxLocalMap: CompositionLocalMap = composer.n()
                                 val boxModifier = e0.m_2.d(composer, modifier)
                                 // The box is emitted inside the column with the same nodeFactory
                                 // and setter keys.

@@ -4,7 +4,6 @@ import D.U_2
 import D.X_2
 import D.x_2
 
-import H.A_2
 import H.G_2
 
 import P.f0_2
@@ -21,6 +20,7 @@ import handler.ActionHandler
 
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.pager.PagerScope
 
 class IntroPagerContent(
     val activity: IntroScreenActivity,
@@ -33,7 +33,7 @@ class IntroPagerContent(
     val scope2: CoroutineScope = scope2
 
     override fun d(pagerScopeArg: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val pagerScope = pagerScopeArg as A_2
+        val pagerScope = pagerScopeArg as PagerScope
         val page = (pageArg as Number).toInt()
         val composer = composerArg as S.q_2
         val changed = (changedArg as Number).toInt()

@@ -1,6 +1,5 @@
 package app.intro
 
-import H.A_2
 import H.G_2
 
 import android.content.Context
@@ -15,6 +14,7 @@ import helpers.IntroHelper
 
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.pager.PagerScope
 
 /**
  * Content depends on the page index n: 0 shows dots, 1 shows the intro page, 2 shows an ad or the
@@ -27,7 +27,7 @@ class PagerPageContent(
     val clickHandler: IntroScreenActivity,
     dataSource: CoroutineScope,
     val adapter: IntroHelper
-) : Function4<A_2, Int, S.q_2, Int, Unit> {
+) : Function4<PagerScope, Int, S.q_2, Int, Unit> {
     /**
      * This assignment compiles only if H.d_2 is a subtype of G_2.
      */
@@ -37,7 +37,7 @@ class PagerPageContent(
      */
     val dataSource: CoroutineScope = dataSource
 
-    override fun invoke(p0: A_2, n: Int, p2: S.q_2, p3: Int) {
+    override fun invoke(p0: PagerScope, n: Int, p2: S.q_2, p3: Int) {
         when(n) {
             0 -> {
                 p2.U(1595655530)

@@ -1,20 +1,14 @@
 package app.player
 
-import B0.E_2
-
 import D.U_2
-import D.W_2
-
 import P.b0_2
 import P.p1_2
-
-import S.j0_2
-
-
 
 import app.theme.AppFonts
 
 import com.google.android.gms.internal.play_billing.B_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * One class backs four slot lambdas chosen by kind; any kind other than 0, 1 or 2 renders like
@@ -44,9 +38,9 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     val modifier = e0.i_2.b
                     val fill: e0.l = androidx.compose.foundation.layout.c_2.c
                     // Outer box filling the card
-                    val boxPolicy: E_2 = D.n_2.e(e0.a_2.g, false)
+                    val boxPolicy: MeasurePolicy = D.n_2.e(e0.a_2.g, false)
                     val boxKeyHash = composer.P
-                    val boxLocals: j0_2 = composer.n()
+                    val boxLocals: CompositionLocalMap = composer.n()
                     val boxModifier = e0.m_2.d(composer, fill)
                     val constructor = D0.i_2.b
                     // Checked once and reused for the row block below; both blocks need the same
@@ -72,9 +66,9 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     }
                     S.d_2.U(composer, D0.i_2.c, boxModifier)
                     // Row with an image and a caption
-                    val rowPolicy: W_2 = U_2.a(D.i_2.g(8), e0.a_2.m, composer, 54)
+                    val rowPolicy: MeasurePolicy = U_2.a(D.i_2.g(8), e0.a_2.m, composer, 54)
                     val rowKeyHash = composer.P
-                    val rowLocals: j0_2 = composer.n()
+                    val rowLocals: CompositionLocalMap = composer.n()
                     val rowModifier = e0.m_2.d(composer, modifier)
                     if (!hasApplier) {
                         S.d_2.I()
@@ -114,9 +108,9 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     composer.P()
                 } else {
                     val modifier = e0.i_2.b
-                    val rowPolicy: W_2 = U_2.a(D.i_2.g(8), e0.a_2.m, composer, 54)
+                    val rowPolicy: MeasurePolicy = U_2.a(D.i_2.g(8), e0.a_2.m, composer, 54)
                     val rowKeyHash = composer.P
-                    val rowLocals: j0_2 = composer.n()
+                    val rowLocals: CompositionLocalMap = composer.n()
                     val rowModifier = e0.m_2.d(composer, modifier)
                     val constructor = D0.i_2.b
                     if (composer.a !is S.e_2) {

@@ -1,9 +1,6 @@
 package app.player
 
-import B0.E_2
-
 import D.U_2
-import D.W_2
 import D.X_2
 
 import E0.p0_2
@@ -17,7 +14,6 @@ import P.p1_2
 import S.O0_2
 import S.T_2
 import S.Y_2
-import S.j0_2
 import S.o0_2
 
 import android.content.Context
@@ -31,6 +27,15 @@ import j7.v0_2
 
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import kotlinx.coroutines.CoroutineScope
+import org.koin.core.scope.Scope
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.BorderStroke
 
 /**
  * A list position is the index the settings sheet compares with the selected speed, so the order
@@ -121,7 +126,7 @@ fun animationSettingsDialog(
         }
         val coroutineScope: CoroutineScope = (scopeHolder as S.y_2).b
         val context = composer.l(LocalContext) as Context
-        val topInset = (composer.l(p0_2.f) as W0.b_2).T(G6.b_2.v(context))
+        val topInset = (composer.l(p0_2.f) as Density).T(G6.b_2.v(context))
         val containerColor = G6.b_2.l(2131099790, composer)
         val sheetProperties = J0_2()
         I0_2.a(
@@ -201,11 +206,11 @@ fun settingsContent(
         composer.s()
 
         // Outer box
-        val boxPolicy: E_2 = D.n_2.e(e0.a_2.b, false)
+        val boxPolicy: MeasurePolicy = D.n_2.e(e0.a_2.b, false)
         val boxHash = composer.P
-        val boxLocals: j0_2 = composer.n()
+        val boxLocals: CompositionLocalMap = composer.n()
         val boxModifier: e0.l = e0.m_2.d(composer, modifier)
-        val nodeFactory: D0.n_2 = D0.i_2.b
+        val nodeFactory: Function0<*> = D0.i_2.b
         // Nodes can only be emitted through an applier of type S.e_2. Any other applier ends here
         // with an exception, before a node is created.
         val validApplier = composer.a is S.e_2
@@ -221,17 +226,17 @@ fun settingsContent(
         } else {
             composer.h0()
         }
-        val setMeasurePolicy: D0.h_2 = D0.i_2.e
+        val setMeasurePolicy: Function2<*, *, Unit> = D0.i_2.e
         S.d_2.U(composer, setMeasurePolicy, boxPolicy)
-        val setLocals: D0.h_2 = D0.i_2.d
+        val setLocals: Function2<*, *, Unit> = D0.i_2.d
         S.d_2.U(composer, setLocals, boxLocals)
-        val setHash: D0.h_2 = D0.i_2.f
+        val setHash: Function2<*, *, Unit> = D0.i_2.f
         // The composite hash is written only on insert or when it differs from the stored one,
         // which avoids a redundant update on every pass.
         if (composer.O || composer.K() != boxHash) {
             o8.g_2.l(boxHash, composer, boxHash, setHash)
         }
-        val setModifier: D0.h_2 = D0.i_2.c
+        val setModifier: Function2<*, *, Unit> = D0.i_2.c
         S.d_2.U(composer, setModifier, boxModifier)
 
         // Column with all sections
@@ -239,9 +244,9 @@ fun settingsContent(
         val fillWidth: e0.l = androidx.compose.foundation.layout.c_2.a
         val spacing = 12f
         val columnModifier: e0.l = androidx.compose.foundation.layout.b_2.g(fillWidth, spacing)
-        val columnPolicy: D.w_2 = D.u_2.a(D.i_2.g(spacing), e0.a_2.n, composer, 6)
+        val columnPolicy: MeasurePolicy = D.u_2.a(D.i_2.g(spacing), e0.a_2.n, composer, 6)
         val columnHash = composer.P
-        val columnLocals: j0_2 = composer.n()
+        val columnLocals: CompositionLocalMap = composer.n()
         val columnNodeModifier: e0.l = e0.m_2.d(composer, columnModifier)
         if (!validApplier) {
             S.d_2.I()
@@ -261,10 +266,10 @@ fun settingsContent(
         S.d_2.U(composer, setModifier, columnNodeModifier)
 
         // Header row: title and apply button
-        val centerVertically: e0.c_2 = e0.a_2.m
-        val headerPolicy: W_2 = U_2.a(D.i_2.a, centerVertically, composer, 48)
+        val centerVertically: Alignment.Vertical = e0.a_2.m
+        val headerPolicy: MeasurePolicy = U_2.a(D.i_2.a, centerVertically, composer, 48)
         val headerHash = composer.P
-        val headerLocals: j0_2 = composer.n()
+        val headerLocals: CompositionLocalMap = composer.n()
         val headerModifier: e0.l = e0.m_2.d(composer, fillWidth)
         if (!validApplier) {
             S.d_2.I()
@@ -283,7 +288,7 @@ fun settingsContent(
         }
         S.d_2.U(composer, setModifier, headerModifier)
         val title = I9.d_2.z(2131951767, composer)
-        val titleWeight: P0.r_2 = wa.e_2.d
+        val titleWeight: FontFamily = wa.e_2.d
         val titleSize = B_2.A(20)
         p1_2.b(
             title, null, G6.b_2.l(2131100584, composer), titleSize, null, null, titleWeight, 0L, null, null, 0L, 0,
@@ -307,14 +312,14 @@ fun settingsContent(
 
         // Speed section
         val speedTitle = I9.d_2.z(2131951769, composer)
-        val speedTitleWeight: P0.r_2 = wa.e_2.b
+        val speedTitleWeight: FontFamily = wa.e_2.b
         p1_2.b(
             speedTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, speedTitleWeight, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
-        val speedRowPolicy: W_2 = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
+        val speedRowPolicy: MeasurePolicy = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
         val speedRowHash = composer.P
-        val speedRowLocals: j0_2 = composer.n()
+        val speedRowLocals: CompositionLocalMap = composer.n()
         val speedRowModifier: e0.l = e0.m_2.d(composer, fillWidth)
         if (!validApplier) {
             S.d_2.I()
@@ -338,10 +343,10 @@ fun settingsContent(
                 G6.b_2.l(2131100549, composer), G6.b_2.l(2131100584, composer), 0L, composer, 12
             )
             val optionModifier: e0.l = X_2.a()
-            val optionShape: K.d_2 = K.e_2.a(8f)
+            val optionShape: RoundedCornerShape = K.e_2.a(8f)
             composer.U(449829230)
             // Only the selected option gets a border
-            val optionBorder: z.v_2? = if (selectedSpeedRes == index) {
+            val optionBorder: BorderStroke? = if (selectedSpeedRes == index) {
                 android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1f)
             } else {
                 null
@@ -368,17 +373,17 @@ fun settingsContent(
 
         // Behavior section
         val behaviorTitle = I9.d_2.z(2131951646, composer)
-        val behaviorTitleWeight: P0.r_2 = wa.e_2.b
+        val behaviorTitleWeight: FontFamily = wa.e_2.b
         p1_2.b(
             behaviorTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, behaviorTitleWeight, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
         val behaviorFillWidth: e0.l = androidx.compose.foundation.layout.c_2.a
-        val behaviorRowPolicy: W_2 = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
+        val behaviorRowPolicy: MeasurePolicy = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
         val behaviorRowHash = composer.P
-        val behaviorRowLocals: j0_2 = composer.n()
+        val behaviorRowLocals: CompositionLocalMap = composer.n()
         val behaviorRowModifier: e0.l = e0.m_2.d(composer, behaviorFillWidth)
-        val behaviorNodeFactory: D0.n_2 = D0.i_2.b
+        val behaviorNodeFactory: Function0<*> = D0.i_2.b
         if (!validApplier) {
             S.d_2.I()
             throw NullPointerException()
@@ -391,7 +396,7 @@ fun settingsContent(
         }
         S.d_2.U(composer, D0.i_2.e, behaviorRowPolicy)
         S.d_2.U(composer, D0.i_2.d, behaviorRowLocals)
-        val behaviorSetHash: D0.h_2 = D0.i_2.f
+        val behaviorSetHash: Function2<*, *, Unit> = D0.i_2.f
         if (composer.O || composer.K() != behaviorRowHash) {
             o8.g_2.l(behaviorRowHash, composer, behaviorRowHash, behaviorSetHash)
         }
@@ -402,9 +407,9 @@ fun settingsContent(
                 G6.b_2.l(2131100549, composer), G6.b_2.l(2131100584, composer), 0L, composer, 12
             )
             val optionModifier: e0.l = X_2.a()
-            val optionShape: K.d_2 = K.e_2.a(8f)
+            val optionShape: RoundedCornerShape = K.e_2.a(8f)
             composer.U(449881265)
-            val optionBorder: z.v_2? = if (selectedBehaviorRes == index) {
+            val optionBorder: BorderStroke? = if (selectedBehaviorRes == index) {
                 android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1f)
             } else {
                 null
@@ -473,7 +478,7 @@ fun bannerPreview(
 
         // Resolve the banner view model from the current scope
         composer.V(414512006)
-        val bannerScope: ha.a_2 = V9.b_2.a(composer)
+        val bannerScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
@@ -505,7 +510,7 @@ fun bannerPreview(
 
         // Resolve the ad view model from the current scope
         composer.V(414512006)
-        val adScope: ha.a_2 = V9.b_2.a(composer)
+        val adScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
@@ -560,7 +565,7 @@ fun loadingDialog(
         composer.P()
     } else {
         v0_2.b(
-            onDismiss, a1.i_2(false, false, false),
+            onDismiss, DialogProperties(false, false, false),
             a0.b_2.b(601805057, LoadingDialogContent(density, onDismiss, onBannerRequestComplete), composer),
             composer, ((dirty shr 3) and 0xe) or 0x1b0
         )
@@ -592,7 +597,7 @@ fun previewScreen(
 
         // Resolve the ad view model from the current scope
         composer.V(414512006)
-        val adScope: ha.a_2 = V9.b_2.a(composer)
+        val adScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
@@ -609,7 +614,7 @@ fun previewScreen(
 
         // Resolve the banner view model from the current scope
         composer.V(414512006)
-        val bannerScope: ha.a_2 = V9.b_2.a(composer)
+        val bannerScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)

@@ -1,12 +1,13 @@
 package app.review
 
-import B0.E_2
 import D.x_2
 import L0.D_2
 import P.p1_2
-import S.j0_2
 import app.theme.AppFonts
 import com.google.android.gms.internal.play_billing.B_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Содержимое карточки: блок с фоном и строкой заголовка.
@@ -28,15 +29,15 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                     G6.b_2.l(2131100563, composer),
                     androidx.compose.ui.graphics.RectangleShape,
             )
-            val measurePolicy: E_2 =
+            val measurePolicy: MeasurePolicy =
                     D.n_2.e(e0.a_2.g, false)
             // Read before the node is emitted, so the comparison below can tell whether this value
             // changed since the last pass.
             val compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter: Int =
                     composer.P
-            val cContext: j0_2 = composer.n()
+            val cContext: CompositionLocalMap = composer.n()
             val composerKt: e0.l = e0.m_2.d(composer, MOD)
-            val computeNode: D0.n_2 = D0.i_2.b
+            val computeNode: Function0<*> = D0.i_2.b
             // Any composer.a other than S.e_2 ends here with a NullPointerException, so the rest
             // always runs against S.e_2.
             if (composer.a !is S.e_2) {
@@ -61,7 +62,7 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                     D0.i_2.d,
                     cContext,
             )
-            val pSetCompositeKeyHash: D0.h_2 = D0.i_2.f
+            val pSetCompositeKeyHash: Function2<*, *, Unit> = D0.i_2.f
             // The value is written to the node only on a fresh insert or when composer.K() differs
             // from the value read earlier.
             if (composer.O ||
@@ -78,7 +79,7 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
             val tc: Long = B_2.A(16)
             // 20.8 is 1.3 times the 16 passed to B_2.A above.
             val t2: Long = B_2.z(20.8)
-            val fontStyle: P0.r_2 = AppFonts.cardFont
+            val fontStyle: FontFamily = AppFonts.cardFont
             val txt3: Long = G6.b_2.l(2131100533, composer)
             p1_2.b(
                     txt,

@@ -1,31 +1,27 @@
 package app.review
 
 import D.U_2
-import D.W_2
 import D.X_2
 import D.u_2
-import D.w_2
 import D.x_2
 
 import P.f0_2
 import P.i1_2
 import P.p1_2
 
-import P0.z_2
-
 import S.O0_2
 import S.T_2
 import S.c0_2
-import S.j0_2
-
-
-
 import com.google.android.gms.internal.play_billing.B_2
 
 import app.menu.MenuOption
 import app.theme.AppFonts
 import zentador.livewallpapers.smileywallpapers.R
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Composable content lambdas: [kind] 0 is the bottom sheet content, 1 the card content,
@@ -100,12 +96,12 @@ class ComposableSlot private constructor(
                 if (intValue and 17 == 16 && composer.A()) {
                     composer.P()
                 } else {
-                    val measurePolicy: w_2 = u_2.a(
+                    val measurePolicy: MeasurePolicy = u_2.a(
                         D.i_2.g(20f),
                         e0.a_2.o, composer, 54
                     )
                     val compositeKeyHash = composer.P
-                    val localMap: j0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(
                         composer,
                         target as e0.l
@@ -168,7 +164,7 @@ class ComposableSlot private constructor(
                     // 22.4 over 14, a 1.6 ratio.
                     val titleLineHeight = B_2.z(20.8)
                     val fontFamily = AppFonts.primary
-                    val titleWeight = z_2(800)
+                    val titleWeight = FontWeight(800)
                     val titleColor =
                         G6.b_2.l(
                             R.color.black,
@@ -200,7 +196,7 @@ class ComposableSlot private constructor(
                     )
                     val messageSize = B_2.A(14)
                     val messageLineHeight = B_2.z(22.4)
-                    val messageWeight = z_2(500)
+                    val messageWeight = FontWeight(500)
                     val messageColor =
                         G6.b_2.l(
                             R.color.text_color_2,
@@ -276,7 +272,7 @@ class ComposableSlot private constructor(
                     val shape = K.c_2(50)
                     f0_2.c(
                         onClick, fill, false,
-                        K.d_2(shape, shape, shape, shape), null, null, null, null,
+                        RoundedCornerShape(shape, shape, shape, shape), null, null, null, null,
                         ReviewLambdas.buttonContent,
                         composer, 100663344, 244
                     )
@@ -299,12 +295,12 @@ class ComposableSlot private constructor(
                     val spacing = 16f
                     val padded =
                         androidx.compose.foundation.layout.b_2.i(modifierObj, spacing, 0.0f, 2)
-                    val measurePolicy: W_2 = U_2.a(
+                    val measurePolicy: MeasurePolicy = U_2.a(
                         D.i_2.g(spacing),
                         e0.a_2.m, composer, 54
                     )
                     val compositeKeyHash = composer.P
-                    val localMap: j0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(composer, padded)
                     val nodeFactory = D0.i_2.b
                     if (composer.a !is S.e_2) {

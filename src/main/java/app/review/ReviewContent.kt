@@ -1,15 +1,14 @@
 package app.review
 
 import D.u_2
-import D.w_2
 import D.x_2
-
-import S.j0_2
 
 import app.player.previewScreen
 
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.preview.WallpaperReviewActivity
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Kind 0 wraps content in a column under owner's modifier. Any other kind shows previewScreen for
@@ -37,12 +36,12 @@ class ReviewContent(
                     val l = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.c, owner as l0.p_2
                     )
-                    val measurePolicy: w_2 = u_2.a(
+                    val measurePolicy: MeasurePolicy = u_2.a(
                         D.i_2.c,
                         e0.a_2.o, composer, 48
                     )
                     val compositeKeyHash = composer.P
-                    val localMap: j0_2 = composer.n()
+                    val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(
                         composer,
                         l

@@ -11,6 +11,7 @@ import android.content.SharedPreferences
 import android.os.Handler
 import app.language.LanguageItemContent
 import app.rating.ReviewCompletedAction
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Функция с двумя вариантами: 0 — запуск окна оценки приложения, иначе — элементы LazyRow.
@@ -61,7 +62,7 @@ class SwitchedTaskFunction(
                 return Unit
             }
             else -> {
-                val h = p1 as E.h_2
+                val h = p1 as LazyListScope
                 val items = first as List<*>
                 val size = items.size
                 // Keys come from the same list, so key count matches the size registered below.

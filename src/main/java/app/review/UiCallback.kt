@@ -13,11 +13,7 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import b3.H_2
-
 import com.google.android.gms.ads.nativead.NativeAd
-
-import d.x_2
 
 import l0.K_2
 
@@ -32,6 +28,8 @@ import app.nativeads.NativeAdBinder
 import app.player.PlayerViewModel
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
+import androidx.media3.ui.PlayerView
+import androidx.activity.OnBackPressedCallback
 
 /**
  * This is a one-argument callback whose kind selects the branch. Target is cast differently per
@@ -51,7 +49,7 @@ class UiCallback(
 
             1 -> {
                 // Back press on the dashboard: show the exit bottom sheet
-                o1 as x_2
+                o1 as OnBackPressedCallback
                 val activity = target as DashboardActivity
                 val view = activity.getLayoutInflater().inflate(2131558464, null, false)
                 var missingId = 2131361864
@@ -159,7 +157,7 @@ class UiCallback(
             }
 
             else -> run {
-                val playerView = H_2((o1 as Context))
+                val playerView = PlayerView((o1 as Context))
                 // -1 is MATCH_PARENT, so the view fills its parent in both directions.
                 playerView.setLayoutParams(
                     ViewGroup.LayoutParams(-1, -1)

@@ -126,6 +126,8 @@ import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.flow.StateFlow
 import androidx.media3.common.util.ParsableByteArray
 import androidx.compose.ui.graphics.Shape
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
 
 abstract class AppUtils {
 
@@ -281,9 +283,9 @@ abstract class AppUtils {
             composer.startReplaceableGroup(743249048)
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
-            val owner = composer.consume(LifecycleLocals.owner) as androidx.lifecycle.w_2
+            val owner = composer.consume(LifecycleLocals.owner) as LifecycleOwner
             // Collection runs only while the lifecycle is at least STARTED.
-            val minState = androidx.lifecycle.o_2.STARTED
+            val minState = Lifecycle.State.STARTED
             val context = EmptyCoroutineContext
             // flow.value seeds the state only when the state is first created. Later emissions
             // reach it only through the producer.

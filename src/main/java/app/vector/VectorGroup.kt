@@ -1,5 +1,7 @@
 package app.vector
 
+import kotlin.jvm.internal.markers.KMappedMarker
+
 class VectorGroup(
     @JvmField val name: String,
     @JvmField val rotation: Float,
@@ -11,7 +13,7 @@ class VectorGroup(
     @JvmField val translateY: Float,
     @JvmField val clipPathData: List<*>,
     @JvmField val children: List<*>
-) : VectorNode(), Iterable<Any?>, h9.a_2 {
+) : VectorNode(), Iterable<Any?>, KMappedMarker {
 
     override fun iterator(): Iterator<Any?> {
         return X.g_2(this)

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
+import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 
 /**
  * Each kind casts first and second to the types its branch expects, so a mismatch throws
@@ -206,21 +208,21 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : () -> A
             Unit
         }
         7 -> {
-            val value = (first as S.O0_2).value as F.h_2
+            val value = (first as S.O0_2).value as LazyGridScope
             val t = second as F.y_2
-            val bounds = D7.b_2(t.c.f.value as l9.d_2, value)
+            val bounds = D7.b_2(t.c.f.value as IntRange, value)
             F.i_2(t, value, bounds)
         }
         8 -> {
             val value = (first as S.O0_2).value as H.v_2
             val state = second as H.G_2
-            val bounds = D7.b_2((state.d.h as G.W_2).value as l9.d_2, value)
+            val bounds = D7.b_2((state.d.h as State<Any?>).value as IntRange, value)
             H.w_2(state as H.d_2, value, bounds)
         }
         9 -> {
             // A non-null rect is returned unchanged; otherwise it is derived from second, or null
             // when coordinates.g() is false.
-            val rect = first as k0.d_2?
+            val rect = first as androidx.compose.ui.geometry.Rect?
             if (rect == null) {
                 val coordinates = second as B0.p_2
                 if (!coordinates.g()) {

@@ -1,6 +1,7 @@
 package ui.draw
 
 import slider.ActiveTrack
+import androidx.compose.ui.graphics.ColorFilter
 
 /**
  * Draws count marks with the first painter, a shape from startX, the marks again with the second
@@ -16,9 +17,9 @@ class RepeatedShadowDraw(
     val shadow: ActiveTrack?,
     val firstPainter: q0.c_2,
     val size: Float,
-    val firstPaint: l0.m_2,
+    val firstPaint: ColorFilter,
     val secondPainter: q0.c_2,
-    val secondPaint: l0.m_2
+    val secondPaint: ColorFilter
 ) : (n0.d_2) -> Unit {
     override fun invoke(drawScope: n0.d_2) {
         val step = stepSize

@@ -1,32 +1,20 @@
 package app.ui.callbacks
 
-import B0.E_2
-
 import D.P_2
 import D.U_2
-import D.W_2
 import D.X_2
 import D.i0_2
-import D.w_2
 import D.x_2
-
-import D0.n_2
 
 import P.C_2
 import P.G_2
-import P.I_2
 import P.K_2
 import P.f0_2
 import P.p1_2
-import P.v_2
-
-import P0.r_2
-
 import S.O0_2
 import S.T_2
 import S.Y_2
 import S.g0_2
-import S.j0_2
 import S.m_2
 import S.q_2
 
@@ -56,6 +44,15 @@ import preview.PreviewSingletons
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 
 import theme.Fonts
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.CardColors
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.foundation.BorderStroke
 
 /**
  * Composable content for two screens: the dashboard (variant 0) and the wallpaper preview (variant 1).
@@ -127,16 +124,16 @@ class DashboardScreen : g9.f_2 {
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, u_2.b, p_2.a),
                         i9.a_2.H(composer)
                     )
-                    val centerHorizontally: e0.b_2 = e0.a_2.o
+                    val centerHorizontally: Alignment.Horizontal = e0.a_2.o
                     // This one value of 16 is used as the column's spacing argument and as the
                     // horizontal padding of the logo, ad and buttons. Changing it moves all of
                     // them.
                     val padding = 16f
-                    val columnPolicy: w_2 = D.u_2.a(D.i_2.g(padding), centerHorizontally, composer, 54)
+                    val columnPolicy: MeasurePolicy = D.u_2.a(D.i_2.g(padding), centerHorizontally, composer, 54)
                     val columnHash = composer.P
-                    val columnLocals: j0_2 = composer.n()
+                    val columnLocals: CompositionLocalMap = composer.n()
                     val columnContent: l = e0.m_2.d(composer, columnModifier)
-                    val nodeFactory: n_2 = D0.i_2.b
+                    val nodeFactory: Function0<*> = D0.i_2.b
                     // Worked out once here and reused for every node in this branch. If composer.a
                     // is not an S.e_2, building stops with a NullPointerException.
                     val hasApplier = composer.a is S.e_2
@@ -152,17 +149,17 @@ class DashboardScreen : g9.f_2 {
                     } else {
                         composer.h0()
                     }
-                    val setMeasurePolicy: D0.h_2 = D0.i_2.e
+                    val setMeasurePolicy: Function2<*, *, Unit> = D0.i_2.e
                     S.d_2.U(composer, setMeasurePolicy, columnPolicy)
-                    val setLocals: D0.h_2 = D0.i_2.d
+                    val setLocals: Function2<*, *, Unit> = D0.i_2.d
                     S.d_2.U(composer, setLocals, columnLocals)
-                    val setHash: D0.h_2 = D0.i_2.f
+                    val setHash: Function2<*, *, Unit> = D0.i_2.f
                     // The hash is written only when composer.O is set or the stored value differs
                     // from columnHash, so unchanged hashes cost nothing.
                     if (composer.O || composer.K() != columnHash) {
                         o8.g_2.l(columnHash, composer, columnHash, setHash)
                     }
-                    val setModifier: D0.h_2 = D0.i_2.c
+                    val setModifier: Function2<*, *, Unit> = D0.i_2.c
                     S.d_2.U(composer, setModifier, columnContent)
                     P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 48f))
                     val logoModifier: l = androidx.compose.foundation.layout.c_2.b(
@@ -173,7 +170,7 @@ class DashboardScreen : g9.f_2 {
                     P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24f))
                     val title = I9.d_2.z(2131951704, composer)
                     val titleSize = B_2.A(16)
-                    val titleFont: r_2 = Fonts.titleFont
+                    val titleFont: FontFamily = Fonts.titleFont
                     val contentColor = u_2.c
                     p1_2.b(title, null, contentColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         1576320, 0, 130994)
@@ -215,9 +212,9 @@ class DashboardScreen : g9.f_2 {
                         composer.r(false)
                     }
                     val buttonsModifier: l = androidx.compose.foundation.layout.b_2.i(modifier, padding, 0f, 2).e(fillWidth)
-                    val buttonsPolicy: w_2 = D.u_2.a(D.i_2.c, centerHorizontally, composer, 48)
+                    val buttonsPolicy: MeasurePolicy = D.u_2.a(D.i_2.c, centerHorizontally, composer, 48)
                     val buttonsHash = composer.P
-                    val buttonsLocals: j0_2 = composer.n()
+                    val buttonsLocals: CompositionLocalMap = composer.n()
                     val buttonsContent: l = e0.m_2.d(composer, buttonsModifier)
                     if (!hasApplier) {
                         S.d_2.I()
@@ -250,7 +247,7 @@ class DashboardScreen : g9.f_2 {
                     composer.r(false)
                     val firstClickRef = kotlin.jvm.internal.x_2()
                     val firstClick = ClickWrapper(4, firstClickRef, onFirstClick)
-                    val firstShape: K.d_2 = K.e_2.a(6)
+                    val firstShape: RoundedCornerShape = K.e_2.a(6)
                     val firstColors: P.l = P.m_2.a(p_2.c(4290458701L), contentColor, 0L, composer, 12)
                     val firstModifier: l = androidx.compose.foundation.layout.c_2.b(modifier, 56f).e(fillWidth)
                     val noPadding = 0f
@@ -275,7 +272,7 @@ class DashboardScreen : g9.f_2 {
                     val secondClick = ClickWrapper(4, secondClickRef, onSecondClick)
                     val baseColor = u_2.f
                     val fallbackColor = u_2.g
-                    val material = composer.l(K_2.a) as I_2
+                    val material = composer.l(K_2.a) as ColorScheme
                     // Default colors are created once and cached on the theme
                     var textButtonColors: P.l? = material.L
                     if (textButtonColors == null) {
@@ -301,12 +298,12 @@ class DashboardScreen : g9.f_2 {
                     // Variant 1: a full-size outer node holds the player node, the control column
                     // and, while loading, one more child.
                     val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
-                    val topStart: e0.d_2 = e0.a_2.b
-                    val outerPolicy: E_2 = D.n_2.e(topStart, false)
+                    val topStart: Alignment = e0.a_2.b
+                    val outerPolicy: MeasurePolicy = D.n_2.e(topStart, false)
                     val outerHash = composer.P
-                    val outerLocals: j0_2 = composer.n()
+                    val outerLocals: CompositionLocalMap = composer.n()
                     val outerContent: l = e0.m_2.d(composer, fillMax)
-                    val nodeFactory: n_2 = D0.i_2.b
+                    val nodeFactory: Function0<*> = D0.i_2.b
                     val hasApplier = composer.a is S.e_2
                     if (!hasApplier) {
                         S.d_2.I()
@@ -318,19 +315,19 @@ class DashboardScreen : g9.f_2 {
                     } else {
                         composer.h0()
                     }
-                    val setMeasurePolicy: D0.h_2 = D0.i_2.e
+                    val setMeasurePolicy: Function2<*, *, Unit> = D0.i_2.e
                     S.d_2.U(composer, setMeasurePolicy, outerPolicy)
-                    val setLocals: D0.h_2 = D0.i_2.d
+                    val setLocals: Function2<*, *, Unit> = D0.i_2.d
                     S.d_2.U(composer, setLocals, outerLocals)
-                    val setHash: D0.h_2 = D0.i_2.f
+                    val setHash: Function2<*, *, Unit> = D0.i_2.f
                     if (composer.O || composer.K() != outerHash) {
                         o8.g_2.l(outerHash, composer, outerHash, setHash)
                     }
-                    val setModifier: D0.h_2 = D0.i_2.c
+                    val setModifier: Function2<*, *, Unit> = D0.i_2.c
                     S.d_2.U(composer, setModifier, outerContent)
-                    val playerPolicy: E_2 = D.n_2.e(topStart, false)
+                    val playerPolicy: MeasurePolicy = D.n_2.e(topStart, false)
                     val playerHash = composer.P
-                    val playerLocals: j0_2 = composer.n()
+                    val playerLocals: CompositionLocalMap = composer.n()
                     val playerContent: l = e0.m_2.d(composer, fillMax)
                     if (!hasApplier) {
                         S.d_2.I()
@@ -377,9 +374,9 @@ class DashboardScreen : g9.f_2 {
                     composer.r(false)
                     composer.r(true)
                     val columnModifier: l = e0.m_2.b(modifier, i0_2(3, 1))
-                    val columnPolicy: w_2 = D.u_2.a(D.i_2.c, e0.a_2.n, composer, 0)
+                    val columnPolicy: MeasurePolicy = D.u_2.a(D.i_2.c, e0.a_2.n, composer, 0)
                     val columnHash = composer.P
-                    val columnLocals: j0_2 = composer.n()
+                    val columnLocals: CompositionLocalMap = composer.n()
                     val columnContent: l = e0.m_2.d(composer, columnModifier)
                     if (!hasApplier) {
                         S.d_2.I()
@@ -401,11 +398,11 @@ class DashboardScreen : g9.f_2 {
                     val topBarBase: l = e0.m_2.b(modifier, i0_2(3, 1))
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val topBarModifier: l = topBarBase.e(fillWidth)
-                    val centerVertically: e0.c_2 = e0.a_2.m
-                    val start: D.d_2 = D.i_2.a
-                    val topBarPolicy: W_2 = U_2.a(start, centerVertically, composer, 48)
+                    val centerVertically: Alignment.Vertical = e0.a_2.m
+                    val start: Arrangement.Horizontal = D.i_2.a
+                    val topBarPolicy: MeasurePolicy = U_2.a(start, centerVertically, composer, 48)
                     val topBarHash = composer.P
-                    val topBarLocals: j0_2 = composer.n()
+                    val topBarLocals: CompositionLocalMap = composer.n()
                     val topBarContent: l = e0.m_2.d(composer, topBarModifier)
                     if (!hasApplier) {
                         S.d_2.I()
@@ -440,9 +437,9 @@ class DashboardScreen : g9.f_2 {
                     P9.b_2.c(composer, X_2.a())
                     val padding = 16f
                     val switchRowModifier: l = androidx.compose.foundation.layout.b_2.i(modifier, padding, 0f, 2)
-                    val switchRowPolicy: W_2 = U_2.a(start, centerVertically, composer, 48)
+                    val switchRowPolicy: MeasurePolicy = U_2.a(start, centerVertically, composer, 48)
                     val switchRowHash = composer.P
-                    val switchRowLocals: j0_2 = composer.n()
+                    val switchRowLocals: CompositionLocalMap = composer.n()
                     val switchRowContent: l = e0.m_2.d(composer, switchRowModifier)
                     if (!hasApplier) {
                         S.d_2.I()
@@ -481,7 +478,7 @@ class DashboardScreen : g9.f_2 {
                     // A var, because an unspecified value (16L) is replaced by defaults.a below.
                     var markColor = G6.b_2.l(2131100533, composer)
                     val fallbackColor = u_2.g
-                    val material = composer.l(K_2.a) as I_2
+                    val material = composer.l(K_2.a) as ColorScheme
                     // Default colors are created once and cached on the theme
                     var defaults: C_2? = material.Q
                     if (defaults == null) {
@@ -523,7 +520,7 @@ class DashboardScreen : g9.f_2 {
                             disabledMixedBorder),
                         null, composer, 0)
                     val previewLabel = I9.d_2.z(2131952117, composer)
-                    val labelFont: r_2 = Fonts.labelFont
+                    val labelFont: FontFamily = Fonts.labelFont
                     p1_2.b(previewLabel, null, G6.b_2.l(2131100584, composer), 0L, null, null, labelFont, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1572864, 0, 131002)
                     composer.r(true)
@@ -538,9 +535,9 @@ class DashboardScreen : g9.f_2 {
                             e0.m_2.b(modifier, i0_2(3, 1)), padding, 0f, 2
                         ).e(fillWidth)
                         // Built with 54, where the other rows use 48.
-                        val actionsPolicy: W_2 = U_2.a(D.i_2.f, centerVertically, composer, 54)
+                        val actionsPolicy: MeasurePolicy = U_2.a(D.i_2.f, centerVertically, composer, 54)
                         val actionsHash = composer.P
-                        val actionsLocals: j0_2 = composer.n()
+                        val actionsLocals: CompositionLocalMap = composer.n()
                         val actionsContent: l = e0.m_2.d(composer, actionsModifier)
                         if (!hasApplier) {
                             S.d_2.I()
@@ -569,14 +566,14 @@ class DashboardScreen : g9.f_2 {
                         }
                         val onConfig = configReference as m9.e_2
                         composer.r(false)
-                        val outlinedColors: v_2 = f0_2.h(baseColor, 0L, composer, 6, 14)
+                        val outlinedColors: CardColors = f0_2.h(baseColor, 0L, composer, 6, 14)
                         // A width of 1 in the same accent color the set-wallpaper button uses.
-                        val border: z.v_2 = android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1)
+                        val border: BorderStroke = android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1)
                         val configWeight: l = X_2.a()
                         // Shared by both buttons. Each also gets X_2.a() for its width.
                         val buttonHeight = 50f
                         val configModifier: l = androidx.compose.foundation.layout.c_2.b(configWeight, buttonHeight)
-                        val roundShape: K.d_2 = K.e_2.a
+                        val roundShape: RoundedCornerShape = K.e_2.a
                         f0_2.c(onConfig as g9.a_2, configModifier, false, roundShape, outlinedColors, null, border, null,
                             PreviewSingletons.configButtonContent, composer, 100663296, 164)
                         P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifier, padding))

@@ -1,6 +1,5 @@
 package zentador.livewallpapers.smileywallpapers
 
-import E5.n_2
 import S.T_2
 import S.d_2
 import S.g0_2
@@ -31,6 +30,8 @@ import ads.KoinScopedLookup
 import ads.KoinServiceLookup
 import d7.b_2
 import coroutines.E_2
+import org.koin.core.module.Module
+import org.koin.core.error.KoinApplicationAlreadyStartedException
 
 class MainApp : Application(), LifecycleOwner {
 
@@ -63,14 +64,14 @@ class MainApp : Application(), LifecycleOwner {
 
     val connectivityReceiver = ConnectivityReceiver(this, 12)
 
-    val koinDepsContainer: da.a_2
+    val koinDepsContainer: Module
 
     /**
      * This runs at construction, so koinDepsContainer is set before attachBaseContext or onCreate.
      */
     init {
         val moduleDeclaration = KoinModuleInitializer(this, 0)
-        val module = da.a_2(false)
+        val module = Module(false)
         moduleDeclaration.invoke(module)
         koinDepsContainer = module
     }
@@ -131,7 +132,7 @@ class MainApp : Application(), LifecycleOwner {
         synchronized(Y9.a_2.a) {
             val app = W9.a_2()
             if (Y9.a_2.b != null) {
-                throw n_2("A Koin Application has already been started")
+                throw KoinApplicationAlreadyStartedException("A Koin Application has already been started")
             }
             // This is set before the declaration runs, so any later start sees non-null and
             // throws.

@@ -1,13 +1,13 @@
 package zentador.livewallpapers.smileywallpapers.main.model
 
-import U7.b_2
 import androidx.annotation.Keep
 import java.io.Serializable
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Animation(
-    @b_2("original")
+    @SerializedName("original")
     val original: String,
-    @b_2("thumbnail")
+    @SerializedName("thumbnail")
     val thumbnail: String
 ) : Serializable

@@ -1,19 +1,19 @@
 package zentador.livewallpapers.smileywallpapers.main.model
 
-import U7.b_2
 import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 /**
  * Because every field has a default, Kotlin also generates a no-argument constructor.
  */
 @Keep
 data class AnimationsWithCategory(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int=0,
-    @b_2("title")
+    @SerializedName("title")
     val title: String="",
-    @b_2("desc")
+    @SerializedName("desc")
     val description: String="What\u2019s classics never goes out of style",
-    @b_2("wallpapers")
+    @SerializedName("wallpapers")
     val animations: List<Animation> = emptyList()
 )
