@@ -2,6 +2,7 @@
 package flow
 
 import app.flow.combine.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
 
 /** kotlinx's internal NO_VALUE symbol: marks an empty buffer slot / a missing initial value. */
 @JvmField

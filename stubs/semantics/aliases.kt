@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions as RealSemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties as RealSemanticsProperties
 
 typealias AccessibilityAction = RealAccessibilityAction<*>
-typealias SemanticsPropertyKey = androidx.compose.ui.semantics.SemanticsPropertyKey<*>
 
 /** SemanticsActions: setTextSubstitution = SetTextSubstitution. */
 object SemanticsActions {

@@ -8,7 +8,6 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.Callable
 
 // Lottie core names under AppUtils' names.
-typealias LottieTask = com.airbnb.lottie.LottieTask<LottieComposition>
 
 /** fromRawRes' loader: parses raw resource [resId], preferring the caller's context while it is alive. */
 class RawResLoader(private val context: WeakReference<Context>, private val appContext: Context, private val resId: Int, private val cacheKey: String?) :
@@ -20,6 +19,6 @@ class RawResLoader(private val context: WeakReference<Context>, private val appC
 /** A LottieTask running [callable] (the factory's cache is private to it). */
 object TaskCache {
     @JvmStatic
-    fun fromCache(cacheKey: String?, callable: Callable<LottieResult<LottieComposition>>, onCachedCompletion: Runnable?): LottieTask =
+    fun fromCache(cacheKey: String?, callable: Callable<LottieResult<LottieComposition>>, onCachedCompletion: Runnable?): com.airbnb.lottie.LottieTask<LottieComposition> =
         com.airbnb.lottie.LottieTask(callable)
 }

@@ -1,6 +1,7 @@
 package flow
 
 import app.flow.combine.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
 
 class AssertCollector<T, R>(
 	private val predicate: suspend FlowCollector<R>.(T) -> Boolean,

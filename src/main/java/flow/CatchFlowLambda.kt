@@ -1,6 +1,8 @@
 package flow
 
 import app.flow.combine.AbortFlowException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchFlowLambda<T, R>(
 	private val upstream: Flow<T>,

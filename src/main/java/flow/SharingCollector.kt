@@ -1,5 +1,9 @@
 package flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+
 class SharingCollector<T>(val upstream: Flow<T>, val collector: MutableSharedFlow<T>, val initialValue: Any?) : suspend (SharingCommand) -> Unit {
 	override suspend fun invoke(command: SharingCommand) {
 

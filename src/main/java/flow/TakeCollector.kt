@@ -1,6 +1,7 @@
 package flow
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class TakeCollector<T>(
 	private val counter: Ref.IntRef,

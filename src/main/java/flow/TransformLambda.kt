@@ -1,5 +1,7 @@
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransformLambda<T, R>(
 	private val transform: Function<R>,
 	private val mode: Int,

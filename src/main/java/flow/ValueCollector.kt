@@ -3,6 +3,8 @@ package flow
 import app.flow.combine.AbortFlowException
 import impl.NULL
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ValueCollector<T : Any>(
 	private val holder: Ref.ObjectRef<Any?>,

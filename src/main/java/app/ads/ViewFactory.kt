@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.RequestBuilder
 
 class ViewFactory(
     val kind: Int,
@@ -42,7 +43,7 @@ class ViewFactory(
                 run {
                     // Other kinds apply options built with A4.a_2(0, false) to the given Glide
                     // request and return what w returns.
-                    val loggingRequestTracker = p1 as com.bumptech.glide.k
+                    val loggingRequestTracker = p1 as RequestBuilder<*>
                     val options = DrawableTransitionOptions()
                     options.b = A4.a_2(0, false)
                     loggingRequestTracker.w(options)

@@ -15,6 +15,7 @@ import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.Applier
 
 // Card content of a pager page: classId 0 draws the native ad, any other value the animation preview.
 class CardContentLambda(
@@ -52,9 +53,9 @@ class CardContentLambda(
                     val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(composer, boxModifier)
                     val nodeFactory: Function0<*> = D0.i_2.b
-                    // The node is built only when composer.a is an S.e_2. Any other value calls
+                    // The node is built only when composer.a is an Applier<*>. Any other value calls
                     // S.d_2.I() and then throws.
-                    if (composer.a !is S.e_2) {
+                    if (composer.a !is Applier<*>) {
                         S.d_2.I()
                         throw NullPointerException()
                     }
@@ -100,7 +101,7 @@ class CardContentLambda(
                     val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(composer, boxModifier)
                     val nodeFactory: Function0<*> = D0.i_2.b
-                    if (composer.a !is S.e_2) {
+                    if (composer.a !is Applier<*>) {
                         S.d_2.I()
                         throw NullPointerException()
                     }

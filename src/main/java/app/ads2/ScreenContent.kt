@@ -21,6 +21,7 @@ import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 import viewmodel.AnimationViewModel
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Applier
 
 /**
  * Mode 0 shows a single state view. Any other mode puts a category chooser and the state view in a
@@ -89,9 +90,9 @@ class ScreenContent(
                             val compositionLocalMap: CompositionLocalMap = composer.n()
                             val materializedModifier = e0.m_2.d(composer, modifier)
                             val nodeFactory = D0.i_2.b
-                            // The node emission below needs composer.a to be an S.e_2. Otherwise
+                            // The node emission below needs composer.a to be an Applier<*>. Otherwise
                             // S.d_2.I() runs and a NullPointerException is thrown.
-                            if (composer.a !is S.e_2) {
+                            if (composer.a !is Applier<*>) {
                                 S.d_2.I()
                                 throw NullPointerException()
                             }
@@ -174,7 +175,7 @@ class ScreenContent(
 
                     val nodeFactory = D0.i_2.b
                     // Read once here and reused for the nested loading box below.
-                    val hasValidApplier = composer.a is S.e_2
+                    val hasValidApplier = composer.a is Applier<*>
                     if (!hasValidApplier) {
                         S.d_2.I()
                         throw NullPointerException()

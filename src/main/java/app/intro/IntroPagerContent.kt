@@ -21,6 +21,7 @@ import handler.ActionHandler
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.runtime.Applier
 
 class IntroPagerContent(
     val activity: IntroScreenActivity,
@@ -66,7 +67,7 @@ class IntroPagerContent(
             val materializedModifier = e0.m_2.d(composer, fillModifier)
             val factory = D0.i_2.b
             // This is checked once and reused for the row node below.
-            val validApplier = composer.a is S.e_2
+            val validApplier = composer.a is Applier<*>
             if (!validApplier) {
                 S.d_2.I()
                 throw NullPointerException()

@@ -10,6 +10,7 @@ import handler.ActionHandler
 
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.Applier
 
 class IntroScreenContent(
     val inset: Float,
@@ -40,8 +41,8 @@ class IntroScreenContent(
             val materializedModifier = e0.m_2.d(composer, fillModifier)
             val factory = D0.i_2.b
             // Emits the column layout node that hosts the pager
-            if (composer.a !is S.e_2) {
-                // Any applier other than S.e_2 stops here with an exception, before Y() is
+            if (composer.a !is Applier<*>) {
+                // Any applier other than Applier<*> stops here with an exception, before Y() is
                 // reached.
                 S.d_2.I()
                 throw NullPointerException()

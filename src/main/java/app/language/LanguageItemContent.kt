@@ -5,9 +5,9 @@ import components.ToggleButtons
 import model.LanguageOption
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.State
 import ui.Modifier
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.State
 
 class LanguageItemContent(
     val languages: List<*>,

@@ -23,10 +23,9 @@ import remoteconfig.RemoteConfig
 
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.MutableState
-import runtime.State
-
 import ui.Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class LanguageScreenContent(
     val listState: LazyListState,
@@ -75,7 +74,7 @@ class LanguageScreenContent(
             LazyLists.LazyColumn(scrollableModifier, listState, contentPadding, false, itemSpacing, null, null, false, onIndexChangeCallback, composer, 24960)
             val adsVisible = (showNativeAd.value as Boolean)
             val analyticsInst = analytics
-            val isPremiumState = isPremium as runtime.WritableState
+            val isPremiumState = isPremium as MutableState<Any?>
             val configInst = remoteConfig
             // Native ad wins over the banner, which wins over the inline banner. A premium user
             // sees none of them.

@@ -5,8 +5,8 @@ import lazy.LazyListState
 
 import lazylayout.AnimateScrollToItem
 
-import runtime.MutableState
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
 
 suspend fun ScrollToSelectedCoroutine(listState: LazyListState, selectedIndex: MutableState<*>) {
     // The index is read once; later selection changes do not redirect a scroll already running.

@@ -9,6 +9,7 @@ import app.theme.AppFonts
 import com.google.android.gms.internal.play_billing.B_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.Applier
 
 /**
  * One class backs four slot lambdas chosen by kind; any kind other than 0, 1 or 2 renders like
@@ -45,7 +46,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     val constructor = D0.i_2.b
                     // Checked once and reused for the row block below; both blocks need the same
                     // result.
-                    val hasApplier = composer.a is S.e_2
+                    val hasApplier = composer.a is Applier<*>
                     if (!hasApplier) {
                         S.d_2.I()
                     }
@@ -113,7 +114,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     val rowLocals: CompositionLocalMap = composer.n()
                     val rowModifier = e0.m_2.d(composer, modifier)
                     val constructor = D0.i_2.b
-                    if (composer.a !is S.e_2) {
+                    if (composer.a !is Applier<*>) {
                         S.d_2.I()
                     }
                     composer.Y()

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Applier
 
 /**
  * A list position is the index the settings sheet compares with the selected speed, so the order
@@ -211,9 +212,9 @@ fun settingsContent(
         val boxLocals: CompositionLocalMap = composer.n()
         val boxModifier: e0.l = e0.m_2.d(composer, modifier)
         val nodeFactory: Function0<*> = D0.i_2.b
-        // Nodes can only be emitted through an applier of type S.e_2. Any other applier ends here
+        // Nodes can only be emitted through an applier of type Applier<*>. Any other applier ends here
         // with an exception, before a node is created.
-        val validApplier = composer.a is S.e_2
+        val validApplier = composer.a is Applier<*>
         if (!validApplier) {
             S.d_2.I()
             throw NullPointerException()

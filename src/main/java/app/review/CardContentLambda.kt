@@ -8,6 +8,7 @@ import com.google.android.gms.internal.play_billing.B_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.runtime.Applier
 
 /**
  * Содержимое карточки: блок с фоном и строкой заголовка.
@@ -38,9 +39,9 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
             val cContext: CompositionLocalMap = composer.n()
             val composerKt: e0.l = e0.m_2.d(composer, MOD)
             val computeNode: Function0<*> = D0.i_2.b
-            // Any composer.a other than S.e_2 ends here with a NullPointerException, so the rest
-            // always runs against S.e_2.
-            if (composer.a !is S.e_2) {
+            // Any composer.a other than Applier<*> ends here with a NullPointerException, so the rest
+            // always runs against Applier<*>.
+            if (composer.a !is Applier<*>) {
                 S.d_2.I()
                 throw NullPointerException()
             }

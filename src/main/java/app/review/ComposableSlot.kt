@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.runtime.Applier
 
 /**
  * Composable content lambdas: [kind] 0 is the bottom sheet content, 1 the card content,
@@ -109,7 +110,7 @@ class ComposableSlot private constructor(
                     val nodeFactory = D0.i_2.b
                     // Any other composer.a type stops here. S.d_2.I() runs and a
                     // NullPointerException follows, so nothing below is emitted.
-                    if (composer.a !is S.e_2) {
+                    if (composer.a !is Applier<*>) {
                         S.d_2.I()
                         throw NullPointerException()
                     }
@@ -303,7 +304,7 @@ class ComposableSlot private constructor(
                     val localMap: CompositionLocalMap = composer.n()
                     val materialized = e0.m_2.d(composer, padded)
                     val nodeFactory = D0.i_2.b
-                    if (composer.a !is S.e_2) {
+                    if (composer.a !is Applier<*>) {
                         S.d_2.I()
                         throw NullPointerException()
                     }

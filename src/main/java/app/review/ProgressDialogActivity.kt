@@ -9,8 +9,9 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 
-abstract class ProgressDialogActivity: j.k() {
+abstract class ProgressDialogActivity: AppCompatActivity() {
      var dialog: AlertDialog? = null
 
     companion object {

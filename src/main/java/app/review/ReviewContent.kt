@@ -9,6 +9,7 @@ import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import zentador.livewallpapers.smileywallpapers.preview.WallpaperReviewActivity
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.Applier
 
 /**
  * Kind 0 wraps content in a column under owner's modifier. Any other kind shows previewScreen for
@@ -47,7 +48,7 @@ class ReviewContent(
                         l
                     )
                     val nodeFactory = D0.i_2.b
-                    if (composer.a !is S.e_2) {
+                    if (composer.a !is Applier<*>) {
                         S.d_2.I()
                         throw NullPointerException()
                     }

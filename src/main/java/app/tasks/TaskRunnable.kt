@@ -6,8 +6,6 @@ import platform.SemanticsNodeWithBounds
 import checks.Preconditions
 
 import semantics.SemanticsProperties
-import semantics.SemanticsPropertyKey
-
 import util.Lists
 
 import android.app.Activity
@@ -45,6 +43,7 @@ import billing.PurchaseListener
 import zentador.livewallpapers.smileywallpapers.lang.LanguageActivity
 import zentador.livewallpapers.smileywallpapers.settings.SettingsActivity
 import zentador.livewallpapers.smileywallpapers.splash.WelcomeScreenActivity
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 /**
  * Runs one of fifteen actions chosen by kind; target must be the type that branch casts to, or the
@@ -271,7 +270,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                                     }
                                 } else {
                                     for (e in content) {
-                                        val key = e.key as SemanticsPropertyKey
+                                        val key = e.key as SemanticsPropertyKey<*>
                                         if (key == SemanticsProperties.text) {
                                             val s1 = com.bumptech.glide.c_2.s(oldNode.unmergedConfig, SemanticsProperties.text) as List<*>?
                                             val previousText = s1?.let { Lists.firstOrNull(it) }

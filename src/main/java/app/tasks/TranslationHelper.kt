@@ -8,8 +8,6 @@ import semantics.SemanticsProperties
 
 import text.AnnotatedString
 
-import functions.ResultCallback
-
 import strings.Joiner
 
 import android.os.Build
@@ -39,7 +37,7 @@ object TranslationHelper {
             val textInfoNode = owner.currentSemanticsNodes().get(key.toInt()) as SemanticsNodeWithBounds? ?: continue
             val virtualNode = textInfoNode.semanticsNode ?: continue
             val accessibilityAction = com.bumptech.glide.c_2.s(virtualNode.config, SemanticsActions.setTextSubstitution) as AccessibilityAction? ?: continue
-            val callbackFunction = accessibilityAction.action as ResultCallback? ?: continue
+            val callbackFunction = accessibilityAction.action as ((Any?) -> Any?)? ?: continue
             val translatedResult = AnnotatedString(translatedText.toString(), null, null, null)
             callbackFunction.invoke(translatedResult)
         }

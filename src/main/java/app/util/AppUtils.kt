@@ -63,7 +63,6 @@ import lists.FilteredItems
 import lists.ListItems
 import logging.ClientLog
 import lottie.TaskResumer
-import lottie.core.LottieTask
 import lottie.core.RawResLoader
 import lottie.core.TaskCache
 import lottie.loadFontAssets
@@ -84,9 +83,7 @@ import prefs.Preferences
 import runtime.Composer
 import runtime.Marker
 import runtime.Markers
-import runtime.MutableIntValue
 import runtime.MutableValue
-import runtime.NodeApplier
 import runtime.ProduceStateEffect
 import runtime.Runtime
 import runtime.StateValue
@@ -128,6 +125,9 @@ import androidx.media3.common.util.ParsableByteArray
 import androidx.compose.ui.graphics.Shape
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Applier
+import com.airbnb.lottie.LottieTask
 
 abstract class AppUtils {
 
@@ -171,7 +171,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getLottieResult(context: Context, spec: LottieCompositionSpec.RawRes, key: String?): LottieTask {
+        fun getLottieResult(context: Context, spec: LottieCompositionSpec.RawRes, key: String?): LottieTask<LottieComposition> {
             // The default cache key is replaced by one that includes the night/day mode and the
             // resource id. That way the night and day variants of the same raw resource get
             // separate cache entries.
@@ -1003,7 +1003,7 @@ abstract class AppUtils {
                 val localMap = composer.currentLocalMap()
                 val materialized = Modifiers.materialize(composer, modifier)
                 val factory = NodeSetters.factory
-                if (composer.applier !is NodeApplier) {
+                if (composer.applier !is Applier<*>) {
                     Runtime.invalidApplier()
                 }
                 // The column node is created on insert and reused otherwise. The measure policy,
@@ -1152,7 +1152,7 @@ abstract class AppUtils {
                     counterValue = Runtime.mutableInt(3)
                     composer.updateRememberedValue(counterValue)
                 }
-                val rewardCounter = counterValue as MutableIntValue
+                val rewardCounter = counterValue as MutableIntState
                 composer.endGroup(false)
                 com.google.android.gms.internal.play_billing.B_2.f(
                     null, null, Lambdas.composable(-1803696096, ScreenSlot(mainViewModel, 4), composer),
@@ -1402,7 +1402,7 @@ abstract class AppUtils {
                     counterValue = Runtime.mutableInt(3)
                     composer.updateRememberedValue(counterValue)
                 }
-                val rewardCounter = counterValue as MutableIntValue
+                val rewardCounter = counterValue as MutableIntState
                 composer.endGroup(false)
                 val columns = GridColumns(106)
                 val f = 16f

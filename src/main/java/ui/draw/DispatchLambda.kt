@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.HashMap
 import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import com.bumptech.glide.RequestBuilder
 
 /**
  * Each kind casts first and second to the types its branch expects, so a mismatch throws
@@ -319,7 +320,7 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : () -> A
                 kotlin.jvm.internal.k.k("requestBuilder")
                 throw NullPointerException()
             }
-            val requestBuilder = second as com.bumptech.glide.k
+            val requestBuilder = second as RequestBuilder<*>
             // A builder that no longer matches is ignored, so a stale request starts no work.
             if (currentBuilder == requestBuilder) {
                 C4.h_2.a("", node.x == null)

@@ -7,15 +7,14 @@ import app.ads.AdLoaded
 import app.ads.FailedState
 import app.analytics.AnalyticsLogger
 import app.player.speedValues
-import runtime.WritableState
-
+import androidx.compose.runtime.MutableState
 /**
  * Logs ad events of one screen slot and flags the slot's state when loading fails.
  */
 class AdEventLogger(
 
     @JvmField val analytics: AnalyticsLogger,
-    @JvmField val loadFailedState: WritableState,
+    @JvmField val loadFailedState: MutableState<Any?>,
     @JvmField val index: Int
 ) : (Any?) -> Any? {
 

@@ -2,12 +2,13 @@ package app.ui.callbacks
 
 import android.content.Context
 import app.analytics.AnalyticsLogger
+import androidx.compose.runtime.MutableState
 
 /**
  * The dashboard's ad-event callback: an [AdEventLogger] under the name and function type ([g9.c_2]) the dashboard
  * screen casts it to.
  */
-class AdVisibilityCallback(analytics: AnalyticsLogger, state: runtime.WritableState, index: Int) : g9.c_2 {
+class AdVisibilityCallback(analytics: AnalyticsLogger, state: MutableState<Any?>, index: Int) : g9.c_2 {
     private val logger = AdEventLogger(analytics, state, index)
 
     override fun invoke(event: Any?): Any? = logger(event)

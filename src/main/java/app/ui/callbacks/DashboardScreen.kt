@@ -53,6 +53,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Applier
 
 /**
  * Composable content for two screens: the dashboard (variant 0) and the wallpaper preview (variant 1).
@@ -135,8 +136,8 @@ class DashboardScreen : g9.f_2 {
                     val columnContent: l = e0.m_2.d(composer, columnModifier)
                     val nodeFactory: Function0<*> = D0.i_2.b
                     // Worked out once here and reused for every node in this branch. If composer.a
-                    // is not an S.e_2, building stops with a NullPointerException.
-                    val hasApplier = composer.a is S.e_2
+                    // is not an Applier<*>, building stops with a NullPointerException.
+                    val hasApplier = composer.a is Applier<*>
                     if (!hasApplier) {
                         S.d_2.I()
                         throw NullPointerException()
@@ -304,7 +305,7 @@ class DashboardScreen : g9.f_2 {
                     val outerLocals: CompositionLocalMap = composer.n()
                     val outerContent: l = e0.m_2.d(composer, fillMax)
                     val nodeFactory: Function0<*> = D0.i_2.b
-                    val hasApplier = composer.a is S.e_2
+                    val hasApplier = composer.a is Applier<*>
                     if (!hasApplier) {
                         S.d_2.I()
                         throw NullPointerException()

@@ -19,9 +19,6 @@ import resources.StringResources
 import runtime.ComposeOps
 import runtime.CompositionRecorder
 import runtime.EmptyMarker
-import runtime.NodeApplier
-import runtime.ReadableState
-import runtime.WritableState
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.base.GraphicsLayerBlock
 import spacer.Spacers
@@ -32,13 +29,16 @@ import ui.BaseModifier
 import ui.ModifierMaterializer
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
 
 /**
  * Composable bodies: 0 is the continue button content, 1 the progress card content,
  * any other index the edge-to-edge intro screen.
  */
 class ScreenContentBuilder(
-    @JvmField val stateHolder: ReadableState,
+    @JvmField val stateHolder: State<Any?>,
     @JvmField val index: Int
 ) : (Any?, Any?, Any?) -> Any? {
 
@@ -61,9 +61,9 @@ class ScreenContentBuilder(
                     val locals = composer.currentLocalMap()
                     val boxModifier = ModifierMaterializer.materialize(composer, fill)
                     val factory = NodeSetters.factory
-                    // Emitting a node needs a NodeApplier. With any other applier the problem is
+                    // Emitting a node needs a Applier<*>. With any other applier the problem is
                     // reported and the call throws before a node is started.
-                    if (composer.applier !is NodeApplier) {
+                    if (composer.applier !is Applier<*>) {
                         ComposeOps.invalidApplier()
                         throw NullPointerException()
                     }
@@ -165,9 +165,9 @@ class ScreenContentBuilder(
                     val stateChanged = composer.changed(state)
                     var cached = composer.rememberedValue()
                     // The provider is rebuilt when the state object changes or nothing is
-                    // remembered yet. The state must be a WritableState or the cast throws.
+                    // remembered yet. The state must be a MutableState<Any?> or the cast throws.
                     if (stateChanged || cached === EmptyMarker.VALUE) {
-                        val provider = StateValueProvider(state as WritableState, 1)
+                        val provider = StateValueProvider(state as MutableState<Any?>, 1)
                         cached = provider
                         composer.updateRememberedValue(cached)
                     }
@@ -207,9 +207,9 @@ class ScreenContentBuilder(
                     val boxModifier = ModifierMaterializer.materialize(composer, fill)
                     val factory = NodeSetters.factory
                     // The applier is checked once and the result reused for all three nodes. The
-                    // inner checks read the same value, so a non-NodeApplier fails at the
+                    // inner checks read the same value, so a non-Applier<*> fails at the
                     // outermost else before any node is started.
-                    val hasNodeApplier = composer.applier is NodeApplier
+                    val hasNodeApplier = composer.applier is Applier<*>
                     if (hasNodeApplier) {
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -350,11 +350,11 @@ class ScreenContentBuilder(
                                 val cardPadding = androidx.compose.foundation.layout.b_2.i(empty, 62f, 0.0f, 2)
                                 val cardModifier = androidx.compose.foundation.layout.c_2.b(cardPadding.then(fillWidth), 14f)
                                 // The card content is index 1 of this class with the same
-                                // stateHolder. Here too stateHolder must be a WritableState or the
+                                // stateHolder. Here too stateHolder must be a MutableState<Any?> or the
                                 // cast throws.
                                 val cardContent = ComposableLambdas.create(
                                     -287489145,
-                                    ScreenContentBuilder(stateHolder as WritableState, 1),
+                                    ScreenContentBuilder(stateHolder as MutableState<Any?>, 1),
                                     composer
                                 )
                                 Cards.card(
