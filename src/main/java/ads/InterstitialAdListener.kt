@@ -6,16 +6,16 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import b3.F_2
-import base.BaseActivity
 import config.RemoteConfigUtils
 import data.AnalyticsLogger
 import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.main.MainActivity
+import app.review.ProgressDialogActivity
 
 /**
  * Type 0 forwards callbacks to the wrapped P5.g_2 target, runs its next step (i) once the ad is dismissed
  * or fails to show, and manages the cap state. Type 1 expects
- * target to be an AnalyticsLogger and context a BaseActivity.
+ * target to be an AnalyticsLogger and context a ProgressDialogActivity.
  */
 class InterstitialAdListener(val type: Int, val context: Context?, val target: Any?) : P5.g_2() {
     override fun c() {
@@ -41,7 +41,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
     override fun i() {
         when (type) {
             1 -> {
-                (context as BaseActivity).startActivity(Intent(context, MainActivity::class.java))
+                (context as ProgressDialogActivity).startActivity(Intent(context, MainActivity::class.java))
             }
 
             else -> {}
@@ -125,7 +125,7 @@ class InterstitialAdListener(val type: Int, val context: Context?, val target: A
                 val adUnitId = RemoteConfigUtils.getAdUnitId(remoteConfig, "interstitial_ad")
 
                 InterstitialLoader.load(
-                    context as BaseActivity,
+                    context as ProgressDialogActivity,
                     adUnitId
                 )
                 (target as P5.g_2?)?.s()

@@ -1,8 +1,8 @@
 package ads
 
 import android.util.Log
-import base.BaseActivity
 import com.google.android.gms.ads.interstitial.InterstitialAd
+import app.review.ProgressDialogActivity
 
 /** Loads the next interstitial and keeps it until it is shown. */
 object InterstitialLoader {
@@ -10,7 +10,7 @@ object InterstitialLoader {
     var ad: InterstitialAd? = null
 
     @JvmStatic
-    fun load(activity: BaseActivity, adUnitId: String) {
+    fun load(activity: ProgressDialogActivity, adUnitId: String) {
         InterstitialAd.load(activity, adUnitId, object : InterstitialAd.LoadCallback {
             override fun onAdLoaded(ad: InterstitialAd) {
                 this@InterstitialLoader.ad = ad

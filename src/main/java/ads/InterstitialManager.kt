@@ -2,9 +2,9 @@ package ads
 
 import ads.AdsState
 import android.os.Handler
-import base.BaseActivity
 import config.RemoteConfigUtils
 import zentador.livewallpapers.smileywallpapers.MainApp
+import app.review.ProgressDialogActivity
 
 open class InterstitialManager : X9.a_2 {
 
@@ -16,7 +16,7 @@ open class InterstitialManager : X9.a_2 {
 
         @JvmStatic
         fun showInterstitial(
-            activity: BaseActivity,
+            activity: ProgressDialogActivity,
             adListener: P5.g_2?,
             isPlan: Boolean,
         ) {
@@ -59,7 +59,7 @@ open class InterstitialManager : X9.a_2 {
                 // Ensure the Activity is valid for showing a full-screen ad
                 if (!activity.isFinishing && !activity.isDestroyed) {
                     // The loading dialog shows first, and the ad task runs loader_time ms later.
-                    BaseActivity.showProgressDialog(activity)
+                    ProgressDialogActivity.showProgressDialog(activity)
 
                     // Show the loading state for the configured time before the actual ad
                     Handler(activity.mainLooper).postDelayed(

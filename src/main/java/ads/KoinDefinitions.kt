@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
-import data.AdsProvider
-import data.RemoteConfig
 import app.language.LanguageViewModel
 import locale.LanguageItem
 import app.ads2.MainViewModel
@@ -16,6 +14,8 @@ import app.player.PlayerViewModel
 import app.ui.card.SettingsViewModel
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import welcome.WelcomeViewModel
+import data.AnalyticsLogger
+import data.UserPreferences
 
 /**
  * Koin definitions selected by [kind]; kinds 8 and above map a list item to its key.
@@ -32,7 +32,7 @@ class KoinDefinitions(private val kind: Int): (Any?, Any?) -> Any? {
                 // Each get fails at resolution if that type is not defined in the module.
                 return WelcomeViewModel(
                     scope.get<Application>(),
-                    scope.get<RemoteConfig>(),
+                    scope.get<UserPreferences>(),
                     scope.get<SharedPreferences>()
                 )
             }
@@ -41,18 +41,18 @@ class KoinDefinitions(private val kind: Int): (Any?, Any?) -> Any? {
                 return PlayerViewModel(
                     scope.get<Application>(),
                     scope.get<SharedPreferences>(),
-                    scope.get<AdsProvider>(),
+                    scope.get<AnalyticsLogger>(),
                     scope.get<ExoPlayer>()
                 )
             }
             2 -> {
                 val scope = first as Scope
                 // Context resolves to the app registered through androidContext.
-                return RemoteConfig(scope.get<Context>())
+                return UserPreferences(scope.get<Context>())
             }
             3 -> {
                 val scope = first as Scope
-                return AdsProvider(scope.get<Context>())
+                return AnalyticsLogger(scope.get<Context>())
             }
             4 -> {
                 val scope = first as Scope
@@ -72,9 +72,9 @@ class KoinDefinitions(private val kind: Int): (Any?, Any?) -> Any? {
                 val scope = first as Scope
                 return MainViewModel(
                     scope.get<Application>(),
-                    scope.get<RemoteConfig>(),
+                    scope.get<UserPreferences>(),
                     scope.get<Analytics>(),
-                    scope.get<AdsProvider>(),
+                    scope.get<AnalyticsLogger>(),
                     scope.get<SharedPreferences>()
                 )
             }
@@ -83,14 +83,14 @@ class KoinDefinitions(private val kind: Int): (Any?, Any?) -> Any? {
                 return LanguageViewModel(
                     scope.get<Application>(),
                     scope.get<SharedPreferences>(),
-                    scope.get<AdsProvider>()
+                    scope.get<AnalyticsLogger>()
                 )
             }
             7 -> {
                 val scope = first as Scope
                 return SettingsViewModel(
                     scope.get<Application>(),
-                    scope.get<RemoteConfig>(),
+                    scope.get<UserPreferences>(),
                     scope.get<SharedPreferences>()
                 )
             }

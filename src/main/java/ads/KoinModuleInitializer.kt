@@ -3,8 +3,6 @@ package ads
 import analytics.Analytics
 import android.content.SharedPreferences
 import androidx.media3.exoplayer.ExoPlayer
-import data.AdsProvider
-import data.RemoteConfig
 import app.language.LanguageViewModel
 import app.ads2.MainViewModel
 import org.koin.android.ext.koin.androidContext
@@ -17,6 +15,8 @@ import app.player.PlayerViewModel
 import app.ui.card.SettingsViewModel
 import zentador.livewallpapers.smileywallpapers.MainApp
 import welcome.WelcomeViewModel
+import data.AnalyticsLogger
+import data.UserPreferences
 
 /**
  * Kind 0 fills the application's Koin module; any other kind configures the Koin start-up.
@@ -32,9 +32,9 @@ class KoinModuleInitializer(
                 // Kind 0 expects a Koin Module; any other argument type throws ClassCastException.
                 val module = arg as Module
                 // Single definitions give one shared instance for the whole Koin application.
-                module.single<RemoteConfig>(definition = KoinDefinitions(2) as Definition<RemoteConfig>)
+                module.single<UserPreferences>(definition = KoinDefinitions(2) as Definition<UserPreferences>)
                 module.single<Analytics>(definition = AppDefinitions(app, 0) as Definition<Analytics>).bind(config.RemoteConfig::class)
-                module.single<AdsProvider>(definition = KoinDefinitions(3) as Definition<AdsProvider>)
+                module.single<AnalyticsLogger>(definition = KoinDefinitions(3) as Definition<AnalyticsLogger>)
                 module.single<SharedPreferences>(
                     definition = AppDefinitions(app, 1) as Definition<SharedPreferences>
                 )

@@ -1,7 +1,7 @@
 package fonts
 
 /**
- * The app's font families (the one font object; `theme.AppFonts`, `app.theme.AppFonts` and `wa.e_2` name it too): headings,
+ * The app's font families: headings,
  * buttons and emphasised labels in the heading face, running text in the body face.
  */
 object AppFonts {
@@ -16,7 +16,7 @@ object AppFonts {
     @JvmField val caption = app.theme.Typefaces.body
     @JvmField val fontFamily = app.theme.Typefaces.heading
 
-    /** The preview's settings sheet reads the same families under R8's names (wa.e_2): d its title, b its section labels. */
+    /** The preview's settings sheet reads the same families under R8's names: d its title, b its section labels. */
     @JvmField val d = app.theme.Typefaces.heading
     @JvmField val b = app.theme.Typefaces.body
 }

@@ -1,8 +1,5 @@
 package theme
 
-/** The app's font families (mainFont) under the name the intro's Next label uses: the one font object fonts.AppFonts. */
-typealias AppFonts = fonts.AppFonts
-
 /** The same families under the names the intro screens read: titles in the heading face, body text and captions in the body face. */
 val titleFontFamily get() = fonts.AppFonts.titleFont
 val bodyFontFamily get() = fonts.AppFonts.mainFont

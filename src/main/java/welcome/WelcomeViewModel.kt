@@ -6,13 +6,13 @@ import android.content.Intent
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import ads.InterstitialLoader
-import base.BaseActivity
 import config.RemoteConfigUtils
 import zentador.livewallpapers.smileywallpapers.MainApp
 import data.UserPreferences
 import java.util.Currency
 import java.util.Locale
 import zentador.livewallpapers.smileywallpapers.lang.LanguageActivity
+import app.review.ProgressDialogActivity
 
 /** The welcome screen's state: the purchase state, remote config and the way on to the app. */
 class WelcomeViewModel(
@@ -39,7 +39,7 @@ class WelcomeViewModel(
      */
     fun openMainScreen(activity: Activity) {
         if (activity.isFinishing || activity.isDestroyed) return
-        if (!premiumManager.isAdFree()) InterstitialLoader.load(activity as BaseActivity, RemoteConfigUtils.getAdUnitId(MainApp.appScope.value, "interstitial_ad"))
+        if (!premiumManager.isAdFree()) InterstitialLoader.load(activity as ProgressDialogActivity, RemoteConfigUtils.getAdUnitId(MainApp.appScope.value, "interstitial_ad"))
         activity.startActivity(Intent(activity, LanguageActivity::class.java))
         activity.finish()
     }

@@ -36,10 +36,3 @@ class ScopeRegistry private constructor() {
         @JvmField val INSTANCE = AdClicked
     }
 }
-
-// The other names the screens use for the same events.
-typealias AdEvent = AdEventListenerState
-typealias AdState = AdEventListenerState
-typealias ClickedState = AdClicked
-typealias LoadedState = AdLoaded
-typealias ImpressionState = AdImpression

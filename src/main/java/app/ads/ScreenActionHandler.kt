@@ -8,16 +8,19 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import base.BaseActivity
 import grid.GridItemContent
-import listing.ItemContent
-import listing.ItemKeys
-import listing.ListingState
 import coroutines.E_2
 import selectors.KeySelector
 import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import app.language.LanguageViewModel
+import app.language.LanguageItemContent
+import app.language.IndexedItemLambda
+import app.ads.AdClicked
+import app.ads.AdLoaded
+import app.ads.AdImpression
+import app.review.ProgressDialogActivity
 
 /**
  * Dispatches on kind; primary and secondary hold different types per kind and are cast where used.
@@ -55,7 +58,7 @@ class ScreenActionHandler(
                     // right after still keeps show=false.
                     editor.putBoolean("show", false)
                     editor.apply()
-                    (secondary as BaseActivity).finish()
+                    (secondary as ProgressDialogActivity).finish()
                     Unit
                 }
 
@@ -93,13 +96,13 @@ class ScreenActionHandler(
             3 ->
                 run {
                     val scope = p1 as LazyListScope
-                    val listingState = primary as ListingState
+                    val listingState = primary as LanguageViewModel
                     val items = listingState.items
                     val keySelector = KeySelector(8)
                     val size = items.size
-                    val key = ItemKeys(keySelector, items, 0)
+                    val key = IndexedItemLambda(keySelector, items, 0)
                     val contentType = P_2(items, 3)
-                    val itemContent = ItemContent(items, listingState, secondary as Y_2, 0)
+                    val itemContent = LanguageItemContent(items, listingState, secondary as Y_2, 0)
                     val content = a0.a_2(-1091073711, itemContent, true)
                     // Registers items.size entries, each with the key, content-type and content
                     // built above.
@@ -113,7 +116,7 @@ class ScreenActionHandler(
                     val keySelector = KeySelector(9)
                     val items = primary as List<*>
                     val size = items.size
-                    val key = ItemKeys(keySelector, items, 1)
+                    val key = IndexedItemLambda(keySelector, items, 1)
                     val contentType = P_2(items, 4)
                     val itemContent = GridItemContent(items, secondary as g9.e_2)
                     val content = a0.a_2(1229287273, itemContent, true)
@@ -127,15 +130,15 @@ class ScreenActionHandler(
                     // Loaded and failed both run the secondary callback before logging; clicks and
                     // impressions only log; any other state does nothing.
                     when (p1 as AdEventListenerState) {
-                        ClickedState -> {
+                        AdClicked -> {
                             (primary as AnalyticsLogger).logEvent(null, "preview_banner_clicked")
                         }
 
-                        ImpressionState -> {
+                        AdImpression -> {
                             (primary as AnalyticsLogger).logEvent(null, "preview_banner_impression")
                         }
 
-                        LoadedState -> {
+                        AdLoaded -> {
                             (secondary as Function0<*>).invoke()
                             (primary as AnalyticsLogger).logEvent(null, "preview_banner_loaded_success")
                         }

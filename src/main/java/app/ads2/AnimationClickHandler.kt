@@ -2,9 +2,9 @@ package app.ads2
 
 import android.content.Context
 import zentador.livewallpapers.smileywallpapers.MainApp
-import zentador.livewallpapers.smileywallpapers.base.ComposeActivity
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
 import viewmodel.AnimationViewModel
+import app.review.ProgressDialogActivity
 
 class AnimationClickHandler(
 
@@ -15,21 +15,21 @@ class AnimationClickHandler(
 
     fun invoke(index: Int, animation: Animation) {
 
-        // Mode 0 passes 0 as the last CustomInterstitialCallback argument, and every other mode
+        // Mode 0 passes 0 as the last PreviewAdCallback argument, and every other mode
         // passes 1. All other arguments are the same.
         when (mode){
             0 ->{
-                // context must be a ComposeActivity, or the cast throws ClassCastException.
+                // context must be a ProgressDialogActivity, or the cast throws ClassCastException.
                 MainApp.showInterstitial(
-                    context as ComposeActivity,
-                    CustomInterstitialCallback(viewModel, context, animation, 0),
+                    context as ProgressDialogActivity,
+                    PreviewAdCallback(viewModel, context, animation, 0),
                     false
                 )
             }
             else ->{
                 MainApp.showInterstitial(
-                    context as ComposeActivity,
-                    CustomInterstitialCallback(viewModel, context, animation, 1),
+                    context as ProgressDialogActivity,
+                    PreviewAdCallback(viewModel, context, animation, 1),
                     false
                 )
             }

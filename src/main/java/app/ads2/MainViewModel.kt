@@ -8,8 +8,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import data.AdsProvider
-import data.RemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +18,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
+import data.AnalyticsLogger
+import data.UserPreferences
 
 /**
  * View model of the main animation list (MainActivity). [uiState] starts as Loading; collecting it
@@ -30,9 +30,9 @@ import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 class MainViewModel(
     application: Application,
     /** The user's ad status: `isActive()` is true while ads are shown (not premium). */
-    @JvmField val status: RemoteConfig,
+    @JvmField val status: UserPreferences,
     @JvmField val config: Analytics,
-    @JvmField val analytics: AdsProvider,
+    @JvmField val analytics: AnalyticsLogger,
     @JvmField val preferences: SharedPreferences,
 ) : AndroidViewModel(application) {
 

@@ -136,7 +136,7 @@ class ScreenContent(
                             composer.U(-1273881285)
                             // The handler is rebuilt when composer.i reports either context or
                             // viewModel. Mode 0 means clicks here send 0 to
-                            // CustomInterstitialCallback.
+                            // PreviewAdCallback.
                             val invalid = composer.i(context) or composer.i(viewModel)
                             var rememberedValue = composer.K()
                             if (invalid || rememberedValue === empty) {
@@ -290,7 +290,7 @@ class ScreenContent(
                                 var rememberedValue4 = composer.K()
                                 if (invalid || rememberedValue4 === empty) {
                                     // Mode 1 here, so these clicks send 1 to
-                                    // CustomInterstitialCallback, unlike the AnimationsList clicks
+                                    // PreviewAdCallback, unlike the AnimationsList clicks
                                     // in mode 0.
                                     rememberedValue4 = AnimationClickHandler(1, context, viewModel)
                                     composer.e0(rememberedValue4)

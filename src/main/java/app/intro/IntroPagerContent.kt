@@ -16,16 +16,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 
 import com.google.android.gms.ads.nativead.NativeAd
 
-import handler.ActionHandler
-
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Applier
+import app.analytics.AnalyticsLogger
 
 class IntroPagerContent(
     val activity: IntroScreenActivity,
-    val scope: ActionHandler,
+    val scope: AnalyticsLogger,
     pagerState: H.d_2,
     val context: Context,
     scope2: CoroutineScope,

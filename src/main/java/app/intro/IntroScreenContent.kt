@@ -6,11 +6,10 @@ import H.G_2
 
 import android.content.Context
 
-import handler.ActionHandler
-
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Applier
+import app.analytics.AnalyticsLogger
 
 class IntroScreenContent(
     val inset: Float,
@@ -18,7 +17,7 @@ class IntroScreenContent(
     val context: Context,
     val activity: IntroScreenActivity,
     ads: CoroutineScope,
-    val scope: ActionHandler,
+    val scope: AnalyticsLogger,
 ) : g9.f_2 {
     val pagerState: G_2 = pagerState
     val ads: CoroutineScope = ads

@@ -64,7 +64,7 @@ object IntroScreens {
      * List order sets both the pager page order and the dot order, and its size drives pageCount
      * and the dot count.
      */
-    val introPages: List<IntroPage> = listOf(
+    val introPages: List<IntroPageItem> = listOf(
         FirstIntroPage,
         SecondIntroPage,
         ThirdIntroPage
@@ -259,7 +259,7 @@ object IntroScreens {
     @Composable
     fun showIntroPage(
         modifier: Modifier,
-        intro: IntroPage
+        intro: IntroPageItem
 ) {
     Column(
         modifier = modifier,

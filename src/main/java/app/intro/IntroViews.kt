@@ -42,9 +42,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import ads.IntroAdAction
 import app.analytics.AnalyticsLogger
-import app.theme.AppFonts
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
+import fonts.AppFonts
 
 // The intro's composables. IntroPages / IntroScreenComponents hand the decompiled pager bodies on to these.
 

@@ -1,9 +1,9 @@
 package app.intro
 
 import H.G_2
-import helpers.IntroHelper
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import app.analytics.AnalyticsLogger
 
 /**
  * The arrow button of the first two pages of the edge-to-edge intro design: logs `intro_<n+1>_next_clicked`
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The last pages close the intro through ClickActionHandler, which logs `intro_3_next_clicked`.
  */
 class PagerPageAction(
-    val analytics: IntroHelper,
+    val analytics: AnalyticsLogger,
     val scope: CoroutineScope,
     val pagerState: G_2,
     val page: Int,

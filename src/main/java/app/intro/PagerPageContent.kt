@@ -10,11 +10,10 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 import app.ui.callbacks.ClickActionHandler
 
-import helpers.IntroHelper
-
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.pager.PagerScope
+import app.analytics.AnalyticsLogger
 
 /**
  * Content depends on the page index n: 0 shows dots, 1 shows the intro page, 2 shows an ad or the
@@ -26,7 +25,7 @@ class PagerPageContent(
     val widget: Context,
     val clickHandler: IntroScreenActivity,
     dataSource: CoroutineScope,
-    val adapter: IntroHelper
+    val adapter: AnalyticsLogger
 ) : Function4<PagerScope, Int, S.q_2, Int, Unit> {
     /**
      * This assignment compiles only if H.d_2 is a subtype of G_2.

@@ -2,12 +2,12 @@ package app.language
 
 import actions.BoundAction
 import components.ToggleButtons
-import model.LanguageOption
 import runtime.Composer
 import runtime.ComposerImpl
 import ui.Modifier
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.State
+import locale.LanguageItem
 
 class LanguageItemContent(
     val languages: List<*>,
@@ -17,7 +17,7 @@ class LanguageItemContent(
 ) : Function4<Any?, Any?, Any?, Any?, Unit> {
 
     /**
-     * Kind 0 renders LanguageOption rows with selection from a State index; any other kind renders
+     * Kind 0 renders LanguageItem rows with selection from a State index; any other kind renders
      * plain String names with selection by name equality.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
@@ -40,8 +40,8 @@ class LanguageItemContent(
                     return
                 }
 
-                // The cast fails if the list holds anything but LanguageOption for this kind.
-                val item = languages[index] as LanguageOption
+                // The cast fails if the list holds anything but LanguageItem for this kind.
+                val item = languages[index] as LanguageItem
                 composer.startReplaceGroup(-1987879829)
                 val selectedIndex = (extra as State<*>).value as Int
                 // Only one row matches, since the selection is a single index.

@@ -4,12 +4,11 @@ import D.U_2
 import P.b0_2
 import P.p1_2
 
-import app.theme.AppFonts
-
 import com.google.android.gms.internal.play_billing.B_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.Applier
+import fonts.AppFonts
 
 /**
  * One class backs four slot lambdas chosen by kind; any kind other than 0, 1 or 2 renders like

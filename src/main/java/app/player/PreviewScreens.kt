@@ -37,6 +37,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Applier
+import data.AnalyticsLogger
+import fonts.AppFonts
+import app.ui.callbacks.DashboardScreen
 
 /**
  * A list position is the index the settings sheet compares with the selected speed, so the order
@@ -289,7 +292,7 @@ fun settingsContent(
         }
         S.d_2.U(composer, setModifier, headerModifier)
         val title = I9.d_2.z(2131951767, composer)
-        val titleWeight: FontFamily = wa.e_2.d
+        val titleWeight: FontFamily = AppFonts.d
         val titleSize = B_2.A(20)
         p1_2.b(
             title, null, G6.b_2.l(2131100584, composer), titleSize, null, null, titleWeight, 0L, null, null, 0L, 0,
@@ -313,7 +316,7 @@ fun settingsContent(
 
         // Speed section
         val speedTitle = I9.d_2.z(2131951769, composer)
-        val speedTitleWeight: FontFamily = wa.e_2.b
+        val speedTitleWeight: FontFamily = AppFonts.b
         p1_2.b(
             speedTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, speedTitleWeight, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 1572864, 0, 131002
@@ -374,7 +377,7 @@ fun settingsContent(
 
         // Behavior section
         val behaviorTitle = I9.d_2.z(2131951646, composer)
-        val behaviorTitleWeight: FontFamily = wa.e_2.b
+        val behaviorTitleWeight: FontFamily = AppFonts.b
         p1_2.b(
             behaviorTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, behaviorTitleWeight, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131002
@@ -488,13 +491,13 @@ fun bannerPreview(
         // The view model is resolved again only when the scope differs or nothing is cached yet.
         // Otherwise the same instance is reused across recompositions.
         val resolvedBanner: Any? = if (bannerInvalid || cachedBanner === empty) {
-            com.mbridge.msdk.dycreator.baseview.a_2.e(xa.c_2::class.java, bannerScope, null, null, composer)
+            com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, bannerScope, null, null, composer)
         } else {
             cachedBanner
         }
         composer.r(false)
         composer.r(false)
-        val bannerViewModel = resolvedBanner as xa.c_2
+        val bannerViewModel = resolvedBanner as AnalyticsLogger
 
         composer.U(-173647385)
         // The density state is rebuilt only when the density slot reports changed (0b10 << 4 =
@@ -622,17 +625,17 @@ fun previewScreen(
         val bannerInvalid = composer.g(null) or composer.g(bannerScope)
         val cachedBanner: Any? = composer.K()
         val resolvedBanner: Any? = if (bannerInvalid || cachedBanner === empty) {
-            com.mbridge.msdk.dycreator.baseview.a_2.e(xa.c_2::class.java, bannerScope, null, null, composer)
+            com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, bannerScope, null, null, composer)
         } else {
             cachedBanner
         }
         composer.r(false)
         composer.r(false)
-        val bannerViewModel = resolvedBanner as xa.c_2
+        val bannerViewModel = resolvedBanner as AnalyticsLogger
 
         B_2.g(
             null,
-            a0.b_2.b(1281967061, ma.j_2(viewModel, animation, adViewModel, bannerViewModel, enableNativePreview), composer),
+            a0.b_2.b(1281967061, DashboardScreen(viewModel, animation, adViewModel, bannerViewModel, enableNativePreview), composer),
             composer, 48, 1
         )
 

@@ -3,12 +3,12 @@ package app.review
 import D.x_2
 import L0.D_2
 import P.p1_2
-import app.theme.AppFonts
 import com.google.android.gms.internal.play_billing.B_2
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.runtime.Applier
+import fonts.AppFonts
 
 /**
  * Содержимое карточки: блок с фоном и строкой заголовка.

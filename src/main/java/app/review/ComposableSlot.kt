@@ -15,7 +15,6 @@ import S.c0_2
 import com.google.android.gms.internal.play_billing.B_2
 
 import app.menu.MenuOption
-import app.theme.AppFonts
 import zentador.livewallpapers.smileywallpapers.R
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.CompositionLocalMap
@@ -23,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Applier
+import fonts.AppFonts
 
 /**
  * Composable content lambdas: [kind] 0 is the bottom sheet content, 1 the card content,

@@ -8,6 +8,3 @@ class ReviewSuccessListener(private val kind: Int, private val action: (Any?) ->
         action(result)
     }
 }
-
-/** The same listener under the name SwitchedTaskFunction uses. */
-typealias RunOnSuccessListener = ReviewSuccessListener

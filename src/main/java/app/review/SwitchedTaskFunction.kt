@@ -58,7 +58,7 @@ class SwitchedTaskFunction(
                 val q2 = ReviewCompletedAction(1, third as SharedPreferences, activityRef)
                 // Success runs ReviewCompletedAction with the preferences; any failure finishes
                 // the activity.
-                task.addOnSuccessListener(RunOnSuccessListener(1, q2)).addOnFailureListener(FinishOnFailureListener(activityRef, 1))
+                task.addOnSuccessListener(ReviewSuccessListener(1, q2)).addOnFailureListener(FinishOnFailureListener(activityRef, 1))
                 return Unit
             }
             else -> {

@@ -17,11 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 
 import l0.K_2
 
-import app.ads.AdState
-import app.ads.ClickedState
 import app.ads.FailedState
-import app.ads.ImpressionState
-import app.ads.LoadedState
 import app.analytics.AnalyticsLogger
 import app.dialog.ExitCancelClickListener
 import app.nativeads.NativeAdBinder
@@ -30,6 +26,10 @@ import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
 import androidx.media3.ui.PlayerView
 import androidx.activity.OnBackPressedCallback
+import app.ads.AdEventListenerState
+import app.ads.AdClicked
+import app.ads.AdLoaded
+import app.ads.AdImpression
 
 /**
  * This is a one-argument callback whose kind selects the branch. Target is cast differently per
@@ -132,12 +132,12 @@ class UiCallback(
             }
 
             3 -> {
-                val state = o1 as AdState
+                val state = o1 as AdEventListenerState
                 val logger = target as AnalyticsLogger
                 when {
                     // FailedState is matched by type and the other states by equality. Any other
-                    // AdState logs nothing.
-                    state == ClickedState -> {
+                    // AdEventListenerState logs nothing.
+                    state == AdClicked -> {
                         logger.logEvent(null, "main_banner_clicked")
                     }
 
@@ -145,11 +145,11 @@ class UiCallback(
                         logger.logEvent(null, "main_banner_failed")
                     }
 
-                    state == ImpressionState -> {
+                    state == AdImpression -> {
                         logger.logEvent(null, "main_banner_impression")
                     }
 
-                    state == LoadedState -> {
+                    state == AdLoaded -> {
                         logger.logEvent(null, "main_banner_loaded")
                     }
                 }

@@ -1,7 +1,6 @@
 package app.util
 
 import adlayout.AdLayouts
-import ads.AdsManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -128,6 +127,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Applier
 import com.airbnb.lottie.LottieTask
+import data.AnalyticsLogger
 
 abstract class AppUtils {
 
@@ -947,13 +947,13 @@ abstract class AppUtils {
                 val adsInvalid = composer.changed(null) or composer.changed(adsScope)
                 val rememberedAds = composer.rememberedValue()
                 val adsValue = if (adsInvalid || rememberedAds === empty) {
-                    com.mbridge.msdk.dycreator.baseview.a_2.e(AdsManager::class.java, adsScope, null, null, composer)
+                    com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, adsScope, null, null, composer)
                 } else {
                     rememberedAds
                 }
                 composer.endGroup(false)
                 composer.endGroup(false)
-                val adsManager = adsValue as AdsManager
+                val adsManager = adsValue as AnalyticsLogger
                 composer.startReplaceGroup(1544817965)
                 val itemsChanged = composer.changedInstance(items)
                 var titlesValue = composer.rememberedValue()
@@ -1087,7 +1087,7 @@ abstract class AppUtils {
                     val adsChanged = composer.changedInstance(adsManager)
                     var bannerValue = composer.rememberedValue()
                     if (adsChanged || bannerValue === empty) {
-                        // The banner callback is rebuilt only when the AdsManager instance
+                        // The banner callback is rebuilt only when the AnalyticsLogger instance
                         // changes.
                         bannerValue = BannerCallback(adsManager, 3)
                         composer.updateRememberedValue(bannerValue)
@@ -1135,13 +1135,13 @@ abstract class AppUtils {
                 val rememberedAds = composer.rememberedValue()
                 val empty = Markers.EMPTY
                 val adsValue = if (adsInvalid || rememberedAds === empty) {
-                    com.mbridge.msdk.dycreator.baseview.a_2.e(AdsManager::class.java, adsScope, null, null, composer)
+                    com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, adsScope, null, null, composer)
                 } else {
                     rememberedAds
                 }
                 composer.endGroup(false)
                 composer.endGroup(false)
-                val adsManager = adsValue as AdsManager
+                val adsManager = adsValue as AnalyticsLogger
                 val state = collectAsLifecycleState(mainViewModel.uiState, composer)
                 UiSupport.flagState("enable_reward_ad", composer)
                 composer.startReplaceGroup(-2078821863)

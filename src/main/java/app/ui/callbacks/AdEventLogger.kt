@@ -1,13 +1,13 @@
 package app.ui.callbacks
 
 import app.ads.AdClicked
-import app.ads.AdEvent
 import app.ads.AdImpression
 import app.ads.AdLoaded
 import app.ads.FailedState
 import app.analytics.AnalyticsLogger
 import app.player.speedValues
 import androidx.compose.runtime.MutableState
+import app.ads.AdEventListenerState
 /**
  * Logs ad events of one screen slot and flags the slot's state when loading fails.
  */
@@ -19,14 +19,14 @@ class AdEventLogger(
 ) : (Any?) -> Any? {
 
     /**
-     * eventArg must be an AdEvent or the cast throws. The index picks the event-name prefix, and
+     * eventArg must be an AdEventListenerState or the cast throws. The index picks the event-name prefix, and
      * any index above 3 logs as preview. An event matching none of the four kinds logs nothing and
      * leaves the state unchanged.
      */
     override fun invoke(eventArg: Any?): Any? {
         when (index) {
             0 -> {
-                val it = eventArg as AdEvent
+                val it = eventArg as AdEventListenerState
                 val clicked = AdClicked
                 val loaded = AdLoaded
                 val impression = AdImpression
@@ -50,7 +50,7 @@ class AdEventLogger(
             }
 
             1 -> {
-                val it = eventArg as AdEvent
+                val it = eventArg as AdEventListenerState
                 val clicked = AdClicked
                 val loaded = AdLoaded
                 val impression = AdImpression
@@ -72,7 +72,7 @@ class AdEventLogger(
             }
 
             2 -> {
-                val it = eventArg as AdEvent
+                val it = eventArg as AdEventListenerState
                 val clicked = AdClicked
                 val loaded = AdLoaded
                 val impression = AdImpression
@@ -92,7 +92,7 @@ class AdEventLogger(
             }
 
             3 -> {
-                val it = eventArg as AdEvent
+                val it = eventArg as AdEventListenerState
                 val clicked = AdClicked
                 val loaded = AdLoaded
                 val impression = AdImpression
@@ -112,7 +112,7 @@ class AdEventLogger(
             }
 
             else -> {
-                val it = eventArg as AdEvent
+                val it = eventArg as AdEventListenerState
                 val clicked = AdClicked
                 val loaded = AdLoaded
                 val impression = AdImpression

@@ -1,16 +1,16 @@
 package app.ui.callbacks
 
-import app.ads.InterstitialCallback
 import ads.InterstitialManager
 import app.analytics.AnalyticsLogger
 import appupdate.AppSupport
 import zentador.livewallpapers.smileywallpapers.MainApp
 import zentador.livewallpapers.smileywallpapers.R
-import zentador.livewallpapers.smileywallpapers.base.ComposeActivity
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import ads.InterstitialAdListener
+import app.review.ProgressDialogActivity
 
 /**
  * Click actions: 0 shows an interstitial, 1 opens the privacy policy, others close the intro.
@@ -39,11 +39,11 @@ class ClickActionHandler(
         when (index) {
             0 -> {
                 val manager = MainApp.interstitialManager
-                // context must be a ComposeActivity or the cast throws. The callback receives the
+                // context must be a ProgressDialogActivity or the cast throws. The callback receives the
                 // same context and logger.
                 InterstitialManager.showInterstitial(
-                    currentContext as ComposeActivity,
-                    InterstitialCallback(1, currentContext, logger),
+                    currentContext as ProgressDialogActivity,
+                    InterstitialAdListener(1, currentContext, logger),
                     false
                 )
                 return result

@@ -22,8 +22,6 @@ import android.content.Context
 
 import e0.l as FillElement
 
-import ads.AdManager
-
 import com.google.android.gms.internal.play_billing.B_2
 
 import common.ClickWrapper
@@ -54,6 +52,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Applier
+import app.analytics.AnalyticsLogger
 
 /**
  * Composable content for two screens: the dashboard (variant 0) and the wallpaper preview (variant 1).
@@ -70,7 +69,7 @@ class DashboardScreen : g9.f_2 {
     val remoteConfig: K7.d_2
 
     @JvmField
-    val adManager: AdManager
+    val adManager: AnalyticsLogger
 
     /**
      * Read as a Boolean on each pass. It decides whether the native ad or the placeholder is
@@ -91,7 +90,7 @@ class DashboardScreen : g9.f_2 {
      * Dashboard variant. invoke casts owner to Context and payload to O0_2, so the types passed
      * here must stay as they are.
      */
-    constructor(remoteConfig: K7.d_2, adManager: AdManager, adVisible: Y_2, context: Context, buttonState: O0_2) {
+    constructor(remoteConfig: K7.d_2, adManager: AnalyticsLogger, adVisible: Y_2, context: Context, buttonState: O0_2) {
         variant = 0
         this.remoteConfig = remoteConfig
         this.adManager = adManager
@@ -644,7 +643,7 @@ class DashboardScreen : g9.f_2 {
      * Preview variant. invoke casts owner to PreviewModel and payload to Animation, so the
      * argument types must stay as they are.
      */
-    constructor(model: PreviewModel, animation: Animation, remoteConfig: K7.d_2, adManager: AdManager, adVisible: Y_2) {
+    constructor(model: PreviewModel, animation: Animation, remoteConfig: K7.d_2, adManager: AnalyticsLogger, adVisible: Y_2) {
         variant = 1
         owner = model
         payload = animation

@@ -23,7 +23,6 @@ import app.debug.DebugFlags
 import app.network.ConnectivityReceiver
 import ads.AdsStartupTask
 import ads.InterstitialManager
-import base.BaseActivity
 import data.UserPreferences
 import ads.KoinModuleInitializer
 import ads.KoinScopedLookup
@@ -32,6 +31,7 @@ import d7.b_2
 import coroutines.E_2
 import org.koin.core.module.Module
 import org.koin.core.error.KoinApplicationAlreadyStartedException
+import app.review.ProgressDialogActivity
 
 class MainApp : Application(), LifecycleOwner {
 
@@ -49,7 +49,7 @@ class MainApp : Application(), LifecycleOwner {
         @JvmField val appLogger: InterstitialManager = this
         val interstitialManager: InterstitialManager get() = this
         fun isOnline(): Boolean = InterstitialManager.isAdAllowed()
-        fun showInterstitial(activity: BaseActivity, callback: P5.g_2?, isPlan: Boolean) =
+        fun showInterstitial(activity: ProgressDialogActivity, callback: P5.g_2?, isPlan: Boolean) =
             InterstitialManager.showInterstitial(activity, callback, isPlan)
         var adsEnabled = true
         var analyticsEnabled = true

@@ -11,14 +11,13 @@ import app.player.ReviewLauncher
 import app.callbacks.DispatchingCallback
 import app.review.ProgressDialogActivity
 import zentador.livewallpapers.smileywallpapers.main.model.Animation
-import tracking.Analytics
-
+import data.AnalyticsLogger
 class WallpaperReviewActivity : ProgressDialogActivity() {
 
 	@get:JvmName("viewModelValue") val viewModel: PlayerViewModel by viewModel()
 	fun getViewModel(): PlayerViewModel = viewModel
-	val analyticsLazy: Lazy<Analytics> = inject()
-	private val analytics: Analytics by analyticsLazy
+	val analyticsLazy: Lazy<AnalyticsLogger> = inject()
+	private val analytics: AnalyticsLogger by analyticsLazy
 
 	/**
 	 * Registered as a property initializer because an activity result launcher has to be

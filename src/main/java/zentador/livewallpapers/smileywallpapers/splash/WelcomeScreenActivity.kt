@@ -10,13 +10,13 @@ import app.intro.ScreenContent
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.review.ProgressDialogActivity
-import tracking.Analytics
 import welcome.WelcomeViewModel
+import data.AnalyticsLogger
 
 class WelcomeScreenActivity : ProgressDialogActivity() {
 
 	val viewModel = viewModel<WelcomeViewModel>()
-	private val analytics: Analytics by inject()
+	private val analytics: AnalyticsLogger by inject()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		enableEdgeToEdge()
