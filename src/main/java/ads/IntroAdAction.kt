@@ -14,6 +14,7 @@ import org.xmlpull.v1.XmlPullParserException
 import java.io.IOException
 import zentador.livewallpapers.smileywallpapers.intro.IntroScreenActivity
 import ui.NativeAdUtils
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * The type decides both the job and the expected p1. Type 0 takes K7.i_2, type 1 a Context, and
@@ -32,7 +33,7 @@ class IntroAdAction(val remoteConfig: K7.d_2, val type: Int) : (Any?) -> Any? {
                     if (xmlResources == null) {
                         Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.")
                     } else {
-                        val parser = xmlResources.getXml(2132148230)
+                        val parser = xmlResources.getXml(R.xml.remote_config_defaults)
                         var currentTag: String? = null
                         var key: String? = null
                         var value: String? = null

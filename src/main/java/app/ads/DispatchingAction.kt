@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import com.google.android.gms.ads.nativead.NativeAd
 import zentador.livewallpapers.smileywallpapers.preview.WallpaperReviewActivity
 import zentador.livewallpapers.smileywallpapers.settings.SettingsActivity
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * Runs one of several unrelated actions picked by kind; target is cast to the type that kind
@@ -65,7 +66,7 @@ class DispatchingAction(
                     )
                     activity.wallpaperLauncher.a(i)
                 } catch (e: Exception) {
-                    G6.b_2.H(2131951799, activity)
+                    G6.b_2.H(R.string.something_went_wrong, activity)
                 }
                 Unit
             }

@@ -21,6 +21,7 @@ import app.ads.AdClicked
 import app.ads.AdLoaded
 import app.ads.AdImpression
 import app.review.ProgressDialogActivity
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * Dispatches on kind; primary and secondary hold different types per kind and are cast where used.
@@ -36,7 +37,7 @@ class ScreenActionHandler(
                 run {
                     val context = p1 as Context
                     val inflatedLayout =
-                        LayoutInflater.from(context).inflate(2131558443, null, false)
+                        LayoutInflater.from(context).inflate(R.layout.ad_placeholder, null, false)
                     val params =
                         FrameLayout.LayoutParams(
                             (primary as g5.g_2).e(secondary as Context),

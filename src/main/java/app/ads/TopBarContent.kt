@@ -9,6 +9,7 @@ import grid.TopBarComposables
 import listing.ListingComposables
 import toolbar.ToolbarComposables
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * Composable body picked by kind; content is invoked for the ad size in kind 0 and passed
@@ -68,8 +69,8 @@ class TopBarContent(
                                 )
                         val colors =
                             P.m_2.a(
-                                G6.b_2.l(2131100563, p2),
-                                G6.b_2.l(2131099717, p2),
+                                G6.b_2.l(R.color.accent, p2),
+                                G6.b_2.l(R.color.button_text, p2),
                                 0L,
                                 p2,
                                 12,

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import androidx.activity.OnBackPressedCallback
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.RequestBuilder
+import zentador.livewallpapers.smileywallpapers.R
 
 class ViewFactory(
     val kind: Int,
@@ -17,7 +18,7 @@ class ViewFactory(
                 run {
                     val context = p1 as Context
                     val inflatedLayout =
-                        LayoutInflater.from(context).inflate(2131558443, null, false)
+                        LayoutInflater.from(context).inflate(R.layout.ad_placeholder, null, false)
                     val params =
                         FrameLayout.LayoutParams(
                             FrameLayout.LayoutParams.MATCH_PARENT,

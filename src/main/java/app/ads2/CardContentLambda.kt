@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.Applier
+import zentador.livewallpapers.smileywallpapers.R
 
 // Card content of a pager page: classId 0 draws the native ad, any other value the animation preview.
 class CardContentLambda(
@@ -145,7 +146,7 @@ class CardContentLambda(
                     com.google.android.gms.internal.play_billing.B_2.a(thumbnailUrl, name, imageModifier, null, contentScale, 0.0f, null, null, onStateChangeAction,
                             composer, 24576, 6, 1000)
                     P.m_2.a
-                    val buttonColors: P.l = P.m_2.a(G6.b_2.l(2131100549, composer), G6.b_2.l(2131100584, composer), 0L, composer, 12)
+                    val buttonColors: P.l = P.m_2.a(G6.b_2.l(R.color.surface, composer), G6.b_2.l(R.color.white, composer), 0L, composer, 12)
                     val buttonModifier: e0.l = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.g(boxScope.a(modifier,
                             e0.a_2.j), inset), 44f), 180f)
                     composer.U(1720443981)

@@ -3,6 +3,7 @@ package app.ads2;
 import P.p1_2;
 
 import fonts.AppFonts;
+import zentador.livewallpapers.smileywallpapers.R;
 
 /**
  * Composable slot contents chosen by kind. Kinds 0 and 3 draw text in AppFonts with size B_2.A(20)
@@ -33,10 +34,10 @@ public final class ContentSlot implements g9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
           composer.P();
         } else {
-          String text = I9.d_2.z(2131952286, composer);
+          String text = I9.d_2.z(R.string.wallpapers, composer);
           androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
           long fontSize = com.google.android.gms.internal.play_billing.B_2.A(20);
-          p1_2.b(text, null, G6.b_2.l(2131100584, composer), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
+          p1_2.b(text, null, G6.b_2.l(R.color.white, composer), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994);
         }
         return kotlin.Unit.INSTANCE;
       case 1:
@@ -46,7 +47,7 @@ public final class ContentSlot implements g9.e_2 {
         } else {
           // The second argument is null here and 48 is the flag value. The default branch differs
           // on both.
-          com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(2131231127, composer2), null, null, null, null, 0.0f, null, composer2, 48, 124);
+          com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(R.drawable.ic_back, composer2), null, null, null, null, 0.0f, null, composer2, 48, 124);
         }
         return kotlin.Unit.INSTANCE;
       case 2:
@@ -54,7 +55,7 @@ public final class ContentSlot implements g9.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
           composer3.P();
         } else {
-          com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(2131231161, composer3), null, null, null, null, 0.0f, null, composer3, 48, 124);
+          com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(R.drawable.ic_settings, composer3), null, null, null, null, 0.0f, null, composer3, 48, 124);
         }
         return kotlin.Unit.INSTANCE;
       case 3:
@@ -63,10 +64,10 @@ public final class ContentSlot implements g9.e_2 {
           composer4.P();
         } else {
           // This is the same as kind 0 except for the string resource.
-          String text2 = I9.d_2.z(2131951704, composer4);
+          String text2 = I9.d_2.z(R.string.app_name, composer4);
           androidx.compose.ui.text.font.FontFamily fontFamily2 = AppFonts.fontFamily;
           long fontSize2 = com.google.android.gms.internal.play_billing.B_2.A(20);
-          p1_2.b(text2, null, G6.b_2.l(2131100584, composer4), fontSize2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1575936, 0, 130994);
+          p1_2.b(text2, null, G6.b_2.l(R.color.white, composer4), fontSize2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1575936, 0, 130994);
         }
         return kotlin.Unit.INSTANCE;
       default:
@@ -76,7 +77,7 @@ public final class ContentSlot implements g9.e_2 {
         } else {
           // This uses the same image resource as kind 2, but passes a string resource as the
           // second argument and 0 as the flags.
-          com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(2131231161, composer5), I9.d_2.z(2131952139, composer5), null, null, null, 0.0f, null, composer5, 0, 124);
+          com.google.android.gms.internal.play_billing.B_2.b(I3.f_2.r(R.drawable.ic_settings, composer5), I9.d_2.z(R.string.settings, composer5), null, null, null, 0.0f, null, composer5, 0, 124);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 import viewmodel.AnimationViewModel
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Applier
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * Mode 0 shows a single state view. Any other mode puts a category chooser and the state view in a
@@ -116,7 +117,7 @@ class ScreenContent(
                                 o8.g_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
                             }
                             S.d_2.U(composer, D0.i_2.c, materializedModifier)
-                            R0_2.a(null, G6.b_2.l(2131100563, composer), 0.0f, 0L, 0, composer, 0)
+                            R0_2.a(null, G6.b_2.l(R.color.accent, composer), 0.0f, 0L, 0, composer, 0)
                             // composer.r(true) pairs with composer.Y(). The next composer.r(false)
                             // pairs with composer.U(-836357859).
                             composer.r(true)
@@ -272,7 +273,7 @@ class ScreenContent(
                                     o8.g_2.l(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash)
                                 }
                                 S.d_2.U(composer, setModifier, boxModifier)
-                                R0_2.a(null, G6.b_2.l(2131100563, composer), 0.0f, 0L, 0, composer, 0)
+                                R0_2.a(null, G6.b_2.l(R.color.accent, composer), 0.0f, 0L, 0, composer, 0)
                                 // This r(true) closes the box node only. The column node is closed
                                 // by the composer.r(true) at the end.
                                 composer.r(true)

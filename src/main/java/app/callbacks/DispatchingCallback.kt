@@ -54,6 +54,7 @@ import wallpaper.OnWallpaperSetTask
 import androidx.compose.runtime.MutableState
 import com.google.common.collect.ImmutableList
 import androidx.activity.result.ActivityResult
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * One callback class for several listeners; [kind] selects what each call does with [target].
@@ -121,7 +122,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         // -1 is Activity.RESULT_OK; any other code counts as cancelled.
         if (it.resultCode == -1) {
             (activity.analyticsLazy.value as AnalyticsLogger).logEvent(null, "set_wallpaper_success")
-            MessageUtils.showMessage(2131952138, activity)
+            MessageUtils.showMessage(R.string.wallpaper_set, activity)
             val viewModel = activity.viewModel
             CoroutineBuilders.launch(
                 viewModel.viewModelScope,
@@ -178,7 +179,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 activity.startActivity(Intent.createChooser(intent, "Send Email"))
             } catch (e: java.lang.Exception) {
 
-                MessageUtils.showMessage(2131952091, activity)
+                MessageUtils.showMessage(R.string.no_app_available, activity)
             }
         } else if (item == LanguageItem) {
 
@@ -197,7 +198,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 activity.startActivity(intent3)
             } catch (e2: java.lang.Exception) {
 
-                MessageUtils.showMessage(2131952091, activity)
+                MessageUtils.showMessage(R.string.no_app_available, activity)
             }
         } else if (item == PrivacyItem) {
 
@@ -214,7 +215,7 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                     )
                 activity.startActivity(intent4)
             } catch (e3: java.lang.Exception) {
-                MessageUtils.showMessage(2131952091, activity)
+                MessageUtils.showMessage(R.string.no_app_available, activity)
             }
         } else if (item == RevokeItem) {
 

@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Applier
 import app.analytics.AnalyticsLogger
+import zentador.livewallpapers.smileywallpapers.R
 
 class IntroPagerContent(
     val activity: IntroScreenActivity,
@@ -165,7 +166,7 @@ class IntroPagerContent(
             IntroScreenComponents.PageIndicator(null, descriptions, layoutDirection, composer, 0)
             P9.b_2.c(composer, X_2.a())
 
-            val colors = P.m_2.a(G6.b_2.l(2131100563, composer), 0L, 0L, composer, 14)
+            val colors = P.m_2.a(G6.b_2.l(R.color.accent, composer), 0L, 0L, composer, 14)
             val nextButtonModifier = androidx.compose.foundation.layout.c_2.b(
                 androidx.compose.foundation.layout.c_2.a(100f, Float.NaN),
                 40f,

@@ -92,9 +92,9 @@ object IntroScreens {
                 Image(
                     painter = painterResource(
                         if (i == selected)
-                            2131231138
+                            R.drawable.dot_selected
                         else
-                            2131231139
+                            R.drawable.dot_unselected
                     ),
                     contentDescription = "Dot $i",
                     modifier = Modifier
@@ -170,7 +170,7 @@ object IntroScreens {
                 // weight(1f) gives the image whatever height is left after the fixed items below.
                 // With the flag on that is 8 + text + 52 + 12 + 80 + 52dp; with it off, 12dp less.
                 Image(
-                    painter = painterResource(2131231142),
+                    painter = painterResource(R.drawable.intro_language),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
@@ -181,11 +181,11 @@ object IntroScreens {
                     modifier = Modifier.height(8.dp)
                 )
                 Text(
-                    text = stringResource(2131951883),
+                    text = stringResource(R.string.intro_language_caption),
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(horizontal = 16.dp, vertical = 8.dp),
-                    color = colorResource(2131100534),
+                    color = colorResource(R.color.textcolor),
                     fontSize = 14.sp,
                     fontFamily = bodyFontFamily
                 )
@@ -201,9 +201,9 @@ object IntroScreens {
                         .fillMaxWidth(),
                     enabled = activity.skipState.value,
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = colorResource(2131100549),
-                        contentColor = colorResource(2131100584),
-                        disabledContentColor = colorResource(2131100549).copy(alpha = 0.5f)
+                        containerColor = colorResource(R.color.surface),
+                        contentColor = colorResource(R.color.white),
+                        disabledContentColor = colorResource(R.color.surface).copy(alpha = 0.5f)
                     )
                 ) {
                     Icon(
@@ -290,14 +290,14 @@ object IntroScreens {
             text = stringResource(intro.title),
             modifier = Modifier
                 .padding(top = 12.dp),
-            color = colorResource(id = 2131100534),
+            color = colorResource(id = R.color.textcolor),
             fontSize = 20.sp,
             fontFamily = titleFontFamily,
             textAlign = TextAlign.Center
         )
         Text(
             text = stringResource(intro.description),
-            color = colorResource(id = 2131100534),
+            color = colorResource(id = R.color.textcolor),
             fontSize = 16.sp,
             fontFamily = bodyFontFamily,
             textAlign = TextAlign.Center
@@ -318,7 +318,7 @@ object IntroScreens {
         modifier = modifier
     ) {
         Image(
-            painter = painterResource(2131231141),
+            painter = painterResource(R.drawable.intro_prompt_alt),
             contentDescription = null,
             modifier = Modifier
                 .weight(1f)
@@ -341,16 +341,16 @@ object IntroScreens {
                 modifier = Modifier.weight(1f)
             ) {
                 Text(
-                    text = stringResource(2131951876),
+                    text = stringResource(R.string.intro_prompt_title),
                     fontSize = 14.sp,
-                    color = colorResource(2131100534),
+                    color = colorResource(R.color.textcolor),
                     fontFamily = bodyFontFamily,
                     lineHeight = 15.sp
                 )
                 Text(
-                    text = stringResource(2131951874),
+                    text = stringResource(R.string.intro_prompt_desc),
                     fontSize = 12.sp,
-                    color = colorResource(2131100550),
+                    color = colorResource(R.color.tv_gray),
                     fontFamily = captionFontFamily
                 )
             }
@@ -358,8 +358,8 @@ object IntroScreens {
             Button(
                 onClick = onClick,
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = colorResource(2131100563),
-                    contentColor = colorResource(2131100533)
+                    containerColor = colorResource(R.color.accent),
+                    contentColor = colorResource(R.color.on_accent)
                 )
             ) {
                 Icon(
@@ -391,7 +391,7 @@ object IntroScreens {
         modifier = modifier
     ) {
         Image(
-            painter = painterResource(2131231140),
+            painter = painterResource(R.drawable.intro_prompt),
             contentDescription = null,
             modifier = Modifier
                 .padding(horizontal = 48.dp)
@@ -412,16 +412,16 @@ object IntroScreens {
                 modifier = Modifier.weight(1f)
             ) {
                 Text(
-                    text = stringResource(2131951876),
+                    text = stringResource(R.string.intro_prompt_title),
                     fontSize = 14.sp,
-                    color = colorResource(2131100534),
+                    color = colorResource(R.color.textcolor),
                     fontFamily = bodyFontFamily,
                     lineHeight = 15.sp
                 )
                 Text(
-                    text = stringResource(2131951874),
+                    text = stringResource(R.string.intro_prompt_desc),
                     fontSize = 12.sp,
-                    color = colorResource(2131100550),
+                    color = colorResource(R.color.tv_gray),
                     fontFamily = captionFontFamily
                 )
             }
@@ -429,8 +429,8 @@ object IntroScreens {
             Button(
                 onClick = onClick,
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = colorResource(2131100563),
-                    contentColor = colorResource(2131100533)
+                    containerColor = colorResource(R.color.accent),
+                    contentColor = colorResource(R.color.on_accent)
                 )
             ) {
                 Icon(
@@ -530,8 +530,8 @@ object IntroScreens {
     app.player.BackgroundColumn(
         b2.g_2.l(
             listOf(
-                colorResource(2131100250),
-                colorResource(2131100251)
+                colorResource(R.color.gradient_start),
+                colorResource(R.color.gradient_end)
             )
         )
     ) {

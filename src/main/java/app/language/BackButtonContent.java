@@ -6,6 +6,7 @@ import lambda.Func2;
 import material.IconView;
 import res.ScreenResources;
 import runtime.ComposeContext;
+import zentador.livewallpapers.smileywallpapers.R;
 
 public final class BackButtonContent implements Func2 {
 
@@ -22,7 +23,7 @@ public final class BackButtonContent implements Func2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            IconView.render(ScreenResources.painter(2131231127, composer), "back", null, ColorResources.color(2131100534, composer), composer, 48, 4);
+            IconView.render(ScreenResources.painter(R.drawable.ic_back, composer), "back", null, ColorResources.color(R.color.textcolor, composer), composer, 48, 4);
         }
         return NoResult.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.language;
 
 import lambda.Func0;
+import zentador.livewallpapers.smileywallpapers.R;
 
 public final class IconSelector implements Func0 {
 
@@ -13,7 +14,7 @@ public final class IconSelector implements Func0 {
     @Override
     public final Object invoke() {
         // Picks one of two drawable resource IDs by isDark and returns it boxed.
-        int icon = isDark ? 2131231158 : 2131231154;
+        int icon = isDark ? R.drawable.lang_selected : R.drawable.lang_unselected;
         return icon;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.runtime.Applier
 import fonts.AppFonts
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * One class backs four slot lambdas chosen by kind; any kind other than 0, 1 or 2 renders like
@@ -87,15 +88,15 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     S.d_2.U(composer, D0.i_2.c, rowModifier)
                     // The image is sized with c_2.e(modifier, 24) and has no content description.
                     B_2.b(
-                        I3.f_2.r(2131231137, composer), null,
+                        I3.f_2.r(R.drawable.ic_configure, composer), null,
                         androidx.compose.foundation.layout.c_2.e(modifier, 24), null,
                         null, 0.0f, null, composer, 432, 120
                     )
-                    val text = I9.d_2.z(2131951767, composer)
+                    val text = I9.d_2.z(R.string.animation_settings, composer)
                     // The caption uses size 12 and AppFonts.caption, smaller than the 16 used by
                     // the button texts.
                     p1_2.b(
-                        text, null, G6.b_2.l(2131100584, composer), B_2.A(12), null, null, AppFonts.caption, 0L, null,
+                        text, null, G6.b_2.l(R.color.white, composer), B_2.A(12), null, null, AppFonts.caption, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994
                     )
                     composer.r(true)
@@ -128,10 +129,10 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                         o8.g_2.l(rowKeyHash, composer, rowKeyHash, D0.i_2.f)
                     }
                     S.d_2.U(composer, D0.i_2.c, rowModifier)
-                    b0_2.a(I3.f_2.r(2131230865, composer), null, null, G6.b_2.l(2131100533, composer), composer, 48, 4)
-                    val text = I9.d_2.z(2131951718, composer)
+                    b0_2.a(I3.f_2.r(R.drawable.ic_set_wallpaper, composer), null, null, G6.b_2.l(R.color.on_accent, composer), composer, 48, 4)
+                    val text = I9.d_2.z(R.string.set_wallpaper, composer)
                     p1_2.b(
-                        text, null, G6.b_2.l(2131100533, composer), B_2.A(16), null, null, AppFonts.button, 0L, null,
+                        text, null, G6.b_2.l(R.color.on_accent, composer), B_2.A(16), null, null, AppFonts.button, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994
                     )
                     // One r(true) call closes the single row block opened in this branch.
@@ -143,9 +144,9 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.P()
                 } else {
-                    val text = I9.d_2.z(2131951775, composer)
+                    val text = I9.d_2.z(R.string.apply, composer)
                     p1_2.b(
-                        text, null, G6.b_2.l(2131100533, composer), B_2.A(16), null, null, AppFonts.button, 0L, null,
+                        text, null, G6.b_2.l(R.color.on_accent, composer), B_2.A(16), null, null, AppFonts.button, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130994
                     )
                 }
@@ -154,7 +155,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                 if ((changed and 0x11) == 16 && composer.A()) {
                     composer.P()
                 } else {
-                    val text = I9.d_2.z(2131951775, composer)
+                    val text = I9.d_2.z(R.string.apply, composer)
                     // 130998 is 130994 + 4; bit 2 marks the third argument, the colour, as
                     // defaulted, so the 0L passed there is not used.
                     p1_2.b(

@@ -11,6 +11,7 @@ import icons.IconResources;
 import runtime.ComposeContext;
 
 import strings.TextResources;
+import zentador.livewallpapers.smileywallpapers.R;
 
 // Composable content that shows the error banner
 public final class ErrorBannerContent implements BinaryFunction {
@@ -29,8 +30,8 @@ public final class ErrorBannerContent implements BinaryFunction {
 			composer.skipGroup();
 		} else {
 			B_2.b(
-					IconResources.loadIcon(2131231127, composer),
-					TextResources.loadString(2131952087, composer),
+					IconResources.loadIcon(R.drawable.ic_back, composer),
+					TextResources.loadString(R.string.back, composer),
 					null,
 					null,
 					null,

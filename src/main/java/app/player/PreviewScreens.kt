@@ -40,19 +40,20 @@ import androidx.compose.runtime.Applier
 import data.AnalyticsLogger
 import fonts.AppFonts
 import app.ui.callbacks.DashboardScreen
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * A list position is the index the settings sheet compares with the selected speed, so the order
  * here sets what each index means.
  */
 @JvmField
-val speedValues: List<Int> = listOf(2131952144, 2131952095, 2131951858)
+val speedValues: List<Int> = listOf(R.string.speed_slow, R.string.speed_normal, R.string.speed_fast)
 
 /**
  * As with speedValues, the order here defines which behavior each index selects.
  */
 @JvmField
-val behaviorValues: List<Int> = listOf(2131952164, 2131952123)
+val behaviorValues: List<Int> = listOf(R.string.behavior_once, R.string.behavior_loop)
 
 // Bottom sheet holding the animation settings; the option lists fall back to speedValues and behaviorValues
 fun animationSettingsDialog(
@@ -131,7 +132,7 @@ fun animationSettingsDialog(
         val coroutineScope: CoroutineScope = (scopeHolder as S.y_2).b
         val context = composer.l(LocalContext) as Context
         val topInset = (composer.l(p0_2.f) as Density).T(G6.b_2.v(context))
-        val containerColor = G6.b_2.l(2131099790, composer)
+        val containerColor = G6.b_2.l(R.color.sheet_background, composer)
         val sheetProperties = J0_2()
         I0_2.a(
             onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, la.j_2(topInset, 1),
@@ -291,16 +292,16 @@ fun settingsContent(
             o8.g_2.l(headerHash, composer, headerHash, setHash)
         }
         S.d_2.U(composer, setModifier, headerModifier)
-        val title = I9.d_2.z(2131951767, composer)
+        val title = I9.d_2.z(R.string.animation_settings, composer)
         val titleWeight: FontFamily = AppFonts.d
         val titleSize = B_2.A(20)
         p1_2.b(
-            title, null, G6.b_2.l(2131100584, composer), titleSize, null, null, titleWeight, 0L, null, null, 0L, 0,
+            title, null, G6.b_2.l(R.color.white, composer), titleSize, null, null, titleWeight, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 1575936, 0, 130994
         )
         P9.b_2.c(composer, X_2.a())
         val applyColors: P.l = P.m_2.a(
-            G6.b_2.l(2131100563, composer), G6.b_2.l(2131100533, composer), 0L, composer, 12
+            G6.b_2.l(R.color.accent, composer), G6.b_2.l(R.color.on_accent, composer), 0L, composer, 12
         )
         // Shifting right by 21 moves the onApply slot from shift 22 down to shift 1, the button's
         // first slot. For a changed onApply, 8388608 >> 21 = 4, and 4 and 0xe = 4.
@@ -315,10 +316,10 @@ fun settingsContent(
         composer.r(true)
 
         // Speed section
-        val speedTitle = I9.d_2.z(2131951769, composer)
+        val speedTitle = I9.d_2.z(R.string.speed, composer)
         val speedTitleWeight: FontFamily = AppFonts.b
         p1_2.b(
-            speedTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, speedTitleWeight, 0L, null, null, 0L, 0,
+            speedTitle, null, G6.b_2.l(R.color.white, composer), 0L, null, null, speedTitleWeight, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
         val speedRowPolicy: MeasurePolicy = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
@@ -344,14 +345,14 @@ fun settingsContent(
         composer.U(449812855)
         speedOptionRes.forEachIndexed { index, resId ->
             val optionColors: P.l = P.m_2.a(
-                G6.b_2.l(2131100549, composer), G6.b_2.l(2131100584, composer), 0L, composer, 12
+                G6.b_2.l(R.color.surface, composer), G6.b_2.l(R.color.white, composer), 0L, composer, 12
             )
             val optionModifier: e0.l = X_2.a()
             val optionShape: RoundedCornerShape = K.e_2.a(8f)
             composer.U(449829230)
             // Only the selected option gets a border
             val optionBorder: BorderStroke? = if (selectedSpeedRes == index) {
-                android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1f)
+                android.support.v4.media.session.b_2.a(G6.b_2.l(R.color.accent, composer), 1f)
             } else {
                 null
             }
@@ -376,10 +377,10 @@ fun settingsContent(
         composer.r(true)
 
         // Behavior section
-        val behaviorTitle = I9.d_2.z(2131951646, composer)
+        val behaviorTitle = I9.d_2.z(R.string.behavior, composer)
         val behaviorTitleWeight: FontFamily = AppFonts.b
         p1_2.b(
-            behaviorTitle, null, G6.b_2.l(2131100584, composer), 0L, null, null, behaviorTitleWeight, 0L, null, null,
+            behaviorTitle, null, G6.b_2.l(R.color.white, composer), 0L, null, null, behaviorTitleWeight, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
         val behaviorFillWidth: e0.l = androidx.compose.foundation.layout.c_2.a
@@ -408,13 +409,13 @@ fun settingsContent(
         composer.U(449864797)
         behaviorOptionRes.forEachIndexed { index, resId ->
             val optionColors: P.l = P.m_2.a(
-                G6.b_2.l(2131100549, composer), G6.b_2.l(2131100584, composer), 0L, composer, 12
+                G6.b_2.l(R.color.surface, composer), G6.b_2.l(R.color.white, composer), 0L, composer, 12
             )
             val optionModifier: e0.l = X_2.a()
             val optionShape: RoundedCornerShape = K.e_2.a(8f)
             composer.U(449881265)
             val optionBorder: BorderStroke? = if (selectedBehaviorRes == index) {
-                android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1f)
+                android.support.v4.media.session.b_2.a(G6.b_2.l(R.color.accent, composer), 1f)
             } else {
                 null
             }
@@ -529,7 +530,7 @@ fun bannerPreview(
         composer.r(false)
         val adViewModel = resolvedAd as K7.d_2
         f0_2.b(
-            modifier, null, f0_2.h(G6.b_2.l(2131100556, composer), 0L, composer, 0, 14), null, null,
+            modifier, null, f0_2.h(G6.b_2.l(R.color.loading_card, composer), 0L, composer, 0, 14), null, null,
             a0.b_2.b(
                 993683951,
                 na.u_2(

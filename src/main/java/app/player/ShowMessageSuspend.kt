@@ -1,6 +1,7 @@
 package app.player
 
 import android.content.Context
+import zentador.livewallpapers.smileywallpapers.R
 
 class ShowMessageSuspend(private val appContext: Context) {
 
@@ -9,7 +10,7 @@ class ShowMessageSuspend(private val appContext: Context) {
      */
     suspend fun run() {
         G6.b_2.H(
-            2131951799,
+            R.string.something_went_wrong,
             appContext
         )
     }

@@ -1,6 +1,7 @@
 package app.player;
 
 import functions.ScopeRegistry;
+import zentador.livewallpapers.smileywallpapers.R;
 
 // Supplies either the speed label resource (kind 0) or the raw speed value
 public final class SpeedLabelProvider implements ScopeRegistry {
@@ -18,7 +19,7 @@ public final class SpeedLabelProvider implements ScopeRegistry {
 		case 0:
 			// Exactly 1.0 selects the first string; any other speed, such as 0.5 or 2.0, selects
 			// the second.
-			return Integer.valueOf(value == 1.0f ? 2131951766 : 2131951891);
+			return Integer.valueOf(value == 1.0f ? R.string.video_ready : R.string.video_preparing);
 		default:
 			return Float.valueOf(value);
 		}

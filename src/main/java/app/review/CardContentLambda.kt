@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.runtime.Applier
 import fonts.AppFonts
+import zentador.livewallpapers.smileywallpapers.R
 
 /**
  * Содержимое карточки: блок с фоном и строкой заголовка.
@@ -27,7 +28,7 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                             androidx.compose.foundation.layout.c_2.a,
                             50f,
                     ),
-                    G6.b_2.l(2131100563, composer),
+                    G6.b_2.l(R.color.accent, composer),
                     androidx.compose.ui.graphics.RectangleShape,
             )
             val measurePolicy: MeasurePolicy =
@@ -76,12 +77,12 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                     D0.i_2.c,
                     composerKt,
             )
-            val txt: String = I9.d_2.z(2131952153, composer)
+            val txt: String = I9.d_2.z(R.string.live_wallpaper, composer)
             val tc: Long = B_2.A(16)
             // 20.8 is 1.3 times the 16 passed to B_2.A above.
             val t2: Long = B_2.z(20.8)
             val fontStyle: FontFamily = AppFonts.cardFont
-            val txt3: Long = G6.b_2.l(2131100533, composer)
+            val txt3: Long = G6.b_2.l(R.color.on_accent, composer)
             p1_2.b(
                     txt,
                     null,

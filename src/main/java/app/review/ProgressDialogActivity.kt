@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import zentador.livewallpapers.smileywallpapers.R
 
 abstract class ProgressDialogActivity: AppCompatActivity() {
      var dialog: AlertDialog? = null
@@ -20,13 +21,13 @@ abstract class ProgressDialogActivity: AppCompatActivity() {
          */
         @JvmStatic
         fun showProgressDialog(activity: ProgressDialogActivity) {
-            val message = activity.getString(2131951645)
-            val dialogView: View = activity.layoutInflater.inflate(2131558653, null, false)
+            val message = activity.getString(R.string.loading_ad)
+            val dialogView: View = activity.layoutInflater.inflate(R.layout.dialog_progress, null, false)
             // Tracks the view being checked, so the exception names the first one not found.
-            var missingId = 2131362226
-            if ((i9.a_2.p(2131362226, dialogView) as ProgressBar?) != null) {
-                missingId = 2131362689
-                val textView = i9.a_2.p(2131362689, dialogView) as TextView?
+            var missingId = R.id.progress_bar
+            if ((i9.a_2.p(R.id.progress_bar, dialogView) as ProgressBar?) != null) {
+                missingId = R.id.tv_message
+                val textView = i9.a_2.p(R.id.tv_message, dialogView) as TextView?
                 if (textView != null) {
                     val layout = dialogView as FrameLayout
                     textView.text = message

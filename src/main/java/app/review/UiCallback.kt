@@ -51,14 +51,14 @@ class UiCallback(
                 // Back press on the dashboard: show the exit bottom sheet
                 o1 as OnBackPressedCallback
                 val activity = target as DashboardActivity
-                val view = activity.getLayoutInflater().inflate(2131558464, null, false)
-                var missingId = 2131361864
+                val view = activity.getLayoutInflater().inflate(R.layout.exit_bottom_sheet, null, false)
+                var missingId = R.id.ad_container
                 // missingId always holds the last ID looked up, so the exception below reports the
                 // first view that was absent.
-                val adContainer = i9.a_2.p(2131361864, view) as FrameLayout?
+                val adContainer = i9.a_2.p(R.id.ad_container, view) as FrameLayout?
                 if (adContainer != null) {
-                    missingId = 2131361985
-                    val cancelButton: View? = i9.a_2.p(2131361985, view) as AppCompatTextView?
+                    missingId = R.id.btn_cancel
+                    val cancelButton: View? = i9.a_2.p(R.id.btn_cancel, view) as AppCompatTextView?
                     if (cancelButton != null) {
                         val root = view as LinearLayout
                         val typedValue = TypedValue()

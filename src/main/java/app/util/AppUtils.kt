@@ -128,6 +128,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Applier
 import com.airbnb.lottie.LottieTask
 import data.AnalyticsLogger
+import zentador.livewallpapers.smileywallpapers.R
 
 abstract class AppUtils {
 
@@ -876,7 +877,7 @@ abstract class AppUtils {
                 val f = 1f
                 Buttons.button(
                     onClicked, modifier, false, null, null, null,
-                    android.support.v4.media.session.b_2.a(UiSupport.colorOf(2131100563, composer), f),
+                    android.support.v4.media.session.b_2.a(UiSupport.colorOf(R.color.accent, composer), f),
                     null, Lambdas.composable(-1833773932, AnimationCardContent(animation, hasError), composer), composer,
                     (dirty shr 9 and 0xe) or 0x6000000 or (dirty shl 3 and 0x70), 188
                 )
@@ -1242,7 +1243,7 @@ abstract class AppUtils {
             } else {
                 Buttons.button(
                     onClickNotConsumed, modifier, false, Shapes.rounded(16),
-                    Buttons.colors(UiSupport.colorOf(2131099814, composer), 0L, composer, 0, 14), null, null, null,
+                    Buttons.colors(UiSupport.colorOf(R.color.icon_button_bg, composer), 0L, composer, 0, 14), null, null, null,
                     iconResId, composer,
                     (dirty2 shr 3 and 0xe) or (dirty2 shl 3 and 0x70) or (dirty2 shl 18 and 0xe000000), 228
                 )
@@ -1288,21 +1289,21 @@ abstract class AppUtils {
                 // groups instead of reusing slots from the other branch.
                 if (isOn) {
                     composer.startReplaceGroup(-4906435)
-                    containerColor = UiSupport.colorOf(2131100563, composer)
+                    containerColor = UiSupport.colorOf(R.color.accent, composer)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-4904976)
-                    containerColor = UiSupport.colorOf(2131100549, composer)
+                    containerColor = UiSupport.colorOf(R.color.surface, composer)
                     composer.endGroup(false)
                 }
                 val contentColor: Long
                 if (isOn) {
                     composer.startReplaceGroup(-4901564)
-                    contentColor = UiSupport.colorOf(2131100533, composer)
+                    contentColor = UiSupport.colorOf(R.color.on_accent, composer)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-4899906)
-                    contentColor = UiSupport.colorOf(2131100584, composer)
+                    contentColor = UiSupport.colorOf(R.color.white, composer)
                     composer.endGroup(false)
                 }
                 Buttons.button(

@@ -17,19 +17,19 @@ fun RowScope.DialogButtonContent(button: Int) {
     when (button) {
         0 -> Text(
             text = stringResource(R.string.finish),
-            color = colorResource(2131099717),
+            color = colorResource(R.color.button_text),
             fontSize = 16.sp,
             fontFamily = OutfitButton
         )
         1 -> Text(
             text = stringResource(R.string.not_yet),
-            color = colorResource(2131100584),
+            color = colorResource(R.color.white),
             fontSize = 16.sp,
             fontFamily = OutfitButton
         )
         else -> Text(
-            text = stringResource(2131952165),
-            color = colorResource(2131100533),
+            text = stringResource(R.string.close),
+            color = colorResource(R.color.on_accent),
             fontSize = 16.sp,
             fontFamily = Outfit
         )

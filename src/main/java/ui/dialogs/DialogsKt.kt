@@ -55,7 +55,7 @@ fun ConfirmationDialog(
     // button runs first.
     ModalBottomSheet(
         onDismissRequest = onDismiss,
-        containerColor = colorResource(2131100549),
+        containerColor = colorResource(R.color.surface),
         dragHandle = null,
         contentWindowInsets = { WindowInsets(bottom = bottomInset) },
         sheetState = pagerState
@@ -101,14 +101,14 @@ fun OptionPickerSheet(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = spacedBy(12.dp)
         ) {
-            Button(onDismiss, modifier = Modifier.weight(1f).height(50.dp), colors = ButtonDefaults.buttonColors(containerColor = colorResource(2131100549))) {
+            Button(onDismiss, modifier = Modifier.weight(1f).height(50.dp), colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.surface))) {
                 DialogButtonContent(0)
             }
 
             Button(
                 onClick = remember(onConfirm) { { onConfirm(selectedOption.intValue) } },
                 modifier = Modifier.weight(1f).height(50.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = colorResource(2131100563))
+                colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.accent))
             ) {
                 DialogButtonContent(1)
             }

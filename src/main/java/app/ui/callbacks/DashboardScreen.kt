@@ -53,6 +53,8 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Applier
 import app.analytics.AnalyticsLogger
+import zentador.livewallpapers.smileywallpapers.R
+import R.a_2 as CheckboxTokens
 
 /**
  * Composable content for two screens: the dashboard (variant 0) and the wallpaper preview (variant 1).
@@ -166,9 +168,9 @@ class DashboardScreen : g9.f_2 {
                         androidx.compose.foundation.layout.b_2.i(modifier, padding, 0f, 2), 180f
                     )
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
-                    B_2.a(2131230911, null, logoModifier.e(fillWidth), null, null, 0f, null, null, null, composer, 432, 0, 2040)
+                    B_2.a(R.drawable.dashboard_logo, null, logoModifier.e(fillWidth), null, null, 0f, null, null, null, composer, 432, 0, 2040)
                     P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(modifier, 24f))
-                    val title = I9.d_2.z(2131951704, composer)
+                    val title = I9.d_2.z(R.string.app_name, composer)
                     val titleSize = B_2.A(16)
                     val titleFont: FontFamily = Fonts.titleFont
                     val contentColor = u_2.c
@@ -473,22 +475,22 @@ class DashboardScreen : g9.f_2 {
                     val previewFunction = previewReference as m9.e_2
                     composer.r(false)
                     val onPreviewChange = previewFunction as g9.c_2
-                    val accentColor = G6.b_2.l(2131100563, composer)
-                    val labelColor = G6.b_2.l(2131100584, composer)
+                    val accentColor = G6.b_2.l(R.color.accent, composer)
+                    val labelColor = G6.b_2.l(R.color.white, composer)
                     // A var, because an unspecified value (16L) is replaced by defaults.a below.
-                    var markColor = G6.b_2.l(2131100533, composer)
+                    var markColor = G6.b_2.l(R.color.on_accent, composer)
                     val fallbackColor = u_2.g
                     val material = composer.l(K_2.a) as ColorScheme
                     // Default colors are created once and cached on the theme
                     var defaults: C_2? = material.Q
                     if (defaults == null) {
                         val clear = u_2.f
-                        val checkedToken = R.a_2.b
-                        val disabledToken = R.a_2.c
-                        defaults = C_2(K_2.d(material, R.a_2.d), clear, K_2.d(material, checkedToken), clear,
+                        val checkedToken = CheckboxTokens.b
+                        val disabledToken = CheckboxTokens.c
+                        defaults = C_2(K_2.d(material, CheckboxTokens.d), clear, K_2.d(material, checkedToken), clear,
                             u_2.b(K_2.d(material, disabledToken), 0.38f), clear, u_2.b(K_2.d(material, disabledToken), 0.38f),
-                            K_2.d(material, checkedToken), K_2.d(material, R.a_2.f), u_2.b(K_2.d(material, disabledToken), 0.38f),
-                            u_2.b(K_2.d(material, R.a_2.e), 0.38f), u_2.b(K_2.d(material, disabledToken), 0.38f))
+                            K_2.d(material, checkedToken), K_2.d(material, CheckboxTokens.f), u_2.b(K_2.d(material, disabledToken), 0.38f),
+                            u_2.b(K_2.d(material, CheckboxTokens.e), 0.38f), u_2.b(K_2.d(material, disabledToken), 0.38f))
                         material.Q = defaults
                     }
                     val baseColor = u_2.f
@@ -519,9 +521,9 @@ class DashboardScreen : g9.f_2 {
                             disabledMixedBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder,
                             disabledMixedBorder),
                         null, composer, 0)
-                    val previewLabel = I9.d_2.z(2131952117, composer)
+                    val previewLabel = I9.d_2.z(R.string.preview, composer)
                     val labelFont: FontFamily = Fonts.labelFont
-                    p1_2.b(previewLabel, null, G6.b_2.l(2131100584, composer), 0L, null, null, labelFont, 0L, null, null, 0L, 0, false, 0,
+                    p1_2.b(previewLabel, null, G6.b_2.l(R.color.white, composer), 0L, null, null, labelFont, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 1572864, 0, 131002)
                     composer.r(true)
                     composer.r(true)
@@ -568,7 +570,7 @@ class DashboardScreen : g9.f_2 {
                         composer.r(false)
                         val outlinedColors: CardColors = f0_2.h(baseColor, 0L, composer, 6, 14)
                         // A width of 1 in the same accent color the set-wallpaper button uses.
-                        val border: BorderStroke = android.support.v4.media.session.b_2.a(G6.b_2.l(2131100563, composer), 1)
+                        val border: BorderStroke = android.support.v4.media.session.b_2.a(G6.b_2.l(R.color.accent, composer), 1)
                         val configWeight: l = X_2.a()
                         // Shared by both buttons. Each also gets X_2.a() for its width.
                         val buttonHeight = 50f
@@ -586,7 +588,7 @@ class DashboardScreen : g9.f_2 {
                         }
                         val onSetWallpaper = wallpaperReference as m9.e_2
                         composer.r(false)
-                        val wallpaperColors: P.l = P.m_2.a(G6.b_2.l(2131100563, composer), 0L, 0L, composer, 14)
+                        val wallpaperColors: P.l = P.m_2.a(G6.b_2.l(R.color.accent, composer), 0L, 0L, composer, 14)
                         val wallpaperModifier: l = androidx.compose.foundation.layout.c_2.b(X_2.a(), buttonHeight)
                         f0_2.a(onSetWallpaper as g9.a_2, wallpaperModifier, false, null, wallpaperColors, null, null, null, null,
                             PreviewSingletons.setWallpaperButtonContent, composer, 805306368, 492)

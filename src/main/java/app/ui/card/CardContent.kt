@@ -59,7 +59,7 @@ fun ColumnScope.CardContent(
             fontSize = 12.sp
         )
         Card(
-            colors = CardDefaults.cardColors(containerColor = colorResource(2131100549)),
+            colors = CardDefaults.cardColors(containerColor = colorResource(R.color.surface)),
             modifier = Modifier.fillMaxWidth()
         ) {
             Column(modifier = Modifier.fillMaxWidth()) {

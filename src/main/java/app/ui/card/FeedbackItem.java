@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import zentador.livewallpapers.smileywallpapers.R;
+
 public final class FeedbackItem extends SettingsItem {
-    public static final FeedbackItem INSTANCE = new FeedbackItem(2131951860, 2131231159);
+    public static final FeedbackItem INSTANCE = new FeedbackItem(R.string.feedback, R.drawable.ic_feedback);
 
     /**
      * Any FeedbackItem equals any other, so the fixed hashCode stays consistent with equals.

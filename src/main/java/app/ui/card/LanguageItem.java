@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import zentador.livewallpapers.smileywallpapers.R;
+
 public final class LanguageItem extends SettingsItem {
-    public static final LanguageItem INSTANCE = new LanguageItem(2131951703, 2131231160);
+    public static final LanguageItem INSTANCE = new LanguageItem(R.string.language, R.drawable.ic_language);
 
     /**
      * Type alone decides equality, which keeps the fixed hashCode consistent.

@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import zentador.livewallpapers.smileywallpapers.R;
+
 public final class PrivacyItem extends SettingsItem {
-    public static final PrivacyItem INSTANCE = new PrivacyItem(2131952118, 2131231162);
+    public static final PrivacyItem INSTANCE = new PrivacyItem(R.string.privacy_policy, R.drawable.ic_privacy);
 
     /**
      * Equality is by type only, so the constant hashCode meets the equals contract.

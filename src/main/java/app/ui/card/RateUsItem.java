@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import zentador.livewallpapers.smileywallpapers.R;
+
 public final class RateUsItem extends SettingsItem {
-    public static final RateUsItem INSTANCE = new RateUsItem(2131952122, 2131231163);
+    public static final RateUsItem INSTANCE = new RateUsItem(R.string.rate_us, R.drawable.ic_rate_us);
 
     /**
      * SettingsViewModel compares against INSTANCE with equals; type-only equality makes any

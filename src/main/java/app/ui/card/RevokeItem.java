@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import zentador.livewallpapers.smileywallpapers.R;
+
 public final class RevokeItem extends SettingsItem {
-    public static final RevokeItem INSTANCE = new RevokeItem(2131952124, 2131231164);
+    public static final RevokeItem INSTANCE = new RevokeItem(R.string.revoke_consent, R.drawable.ic_revoke);
 
     /**
      * Equality depends on type alone, consistent with the fixed hashCode below.

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import app.ui.theme.AppFonts;
 
 import com.google.android.gms.internal.play_billing.B_2;
+import zentador.livewallpapers.smileywallpapers.R;
 
 /**
  * One lambda class for both animated contents; index picks the body, and any index other than 0
@@ -33,7 +34,7 @@ public final class SettingsContent implements g9.e_2 {
                     $this$AnimatedContent.P();
                     break;
                 } else {
-                    p1_2.b(I9.d_2.z(2131952139, $this$AnimatedContent), null, G6.b_2.l(2131100534, $this$AnimatedContent), B_2.A(20), null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$AnimatedContent, 1575936, 0, 130994);
+                    p1_2.b(I9.d_2.z(R.string.settings, $this$AnimatedContent), null, G6.b_2.l(R.color.textcolor, $this$AnimatedContent), B_2.A(20), null, null, AppFonts.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$AnimatedContent, 1575936, 0, 130994);
                     break;
                 }
             default:
@@ -44,7 +45,7 @@ public final class SettingsContent implements g9.e_2 {
                     $this$AnimatedContent2.P();
                     break;
                 } else {
-                    b0_2.a(I3.f_2.r(2131231136, $this$AnimatedContent2), I9.d_2.z(2131952087, $this$AnimatedContent2), null, G6.b_2.l(2131100534, $this$AnimatedContent2), $this$AnimatedContent2, 0, 4);
+                    b0_2.a(I3.f_2.r(R.drawable.ic_settings_back, $this$AnimatedContent2), I9.d_2.z(R.string.back, $this$AnimatedContent2), null, G6.b_2.l(R.color.textcolor, $this$AnimatedContent2), $this$AnimatedContent2, 0, 4);
                     break;
                 }
         }

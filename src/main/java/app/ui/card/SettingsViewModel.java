@@ -18,6 +18,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 
 import zentador.livewallpapers.smileywallpapers.MainApp;
+import zentador.livewallpapers.smileywallpapers.R;
 
 public final class SettingsViewModel extends AndroidViewModel {
 
@@ -58,7 +59,7 @@ public final class SettingsViewModel extends AndroidViewModel {
         }
         privacyOptions.setValue(Boolean.valueOf(showPrivacyOptions));
         // Falls back to the app string when lang_name is missing.
-        this.languageName.setValue(String.valueOf(sharedPreferences.getString("lang_name", application.getString(2131951794))));
+        this.languageName.setValue(String.valueOf(sharedPreferences.getString("lang_name", application.getString(R.string.english))));
     }
 
     /** The top bar's back: runs the screen's pending action (the activity finishes). */

@@ -1,7 +1,9 @@
 package app.ui.card;
 
+import zentador.livewallpapers.smileywallpapers.R;
+
 public final class ShareItem extends SettingsItem {
-    public static final ShareItem INSTANCE = new ShareItem(2131952140, 2131231165);
+    public static final ShareItem INSTANCE = new ShareItem(R.string.share, R.drawable.ic_share);
 
     /**
      * Type-only equality; the fixed hashCode keeps hash collections consistent.

@@ -28,6 +28,7 @@ import app.tasks.TaskRunnable;
 import app.ui.card.SettingsViewModel;
 
 import services.AnalyticsLogger;
+import zentador.livewallpapers.smileywallpapers.R;
 
 /**
  * Settings screen that logs open and close, opens the privacy policy, and wires actions into its
@@ -62,7 +63,7 @@ public final class SettingsActivity extends ProgressDialogActivity {
                         Intent intent = new Intent(action, uri);
                         this.startActivity(intent);
                 } catch (Exception e) {
-                        Messages.show(2131952091, this);
+                        Messages.show(R.string.no_app_available, this);
                 }
 
         }
