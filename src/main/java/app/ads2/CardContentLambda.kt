@@ -28,11 +28,9 @@ class CardContentLambda(
 ) : g9.f_2 {
 
     /**
-     * o2 is the composer and o3 the changed flags. Both classId branches return the same unit
-     * value.
+     * o2 is the composer and o3 the changed flags. Both classId branches return Unit.
      */
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
-        val unit = Unit
         val modifier: e0.l = e0.i_2.b
         when (classId) {
             0 -> {
@@ -86,7 +84,7 @@ class CardContentLambda(
                     android.support.v4.media.session.b_2.c(fillMaxSize, ad as NativeAd?, "6b_full", buttonColor, textColor, roundButton, composer, 390)
                     composer.r(true)
                 }
-                return unit
+                return Unit
             }
             else -> {
                 val composer = o2 as S.q_2
@@ -156,7 +154,7 @@ class CardContentLambda(
                     val invalid = composer.g(onAnimationClick) or composer.e(page) or composer.g(animation)
                     var onClick = composer.K()
                     if (invalid || onClick === empty) {
-                        // This call passes 1, while the card click in PagerPageContent2 passes 0.
+                        // This call passes 1, while the card click in CardPagerPageContent passes 0.
                         onClick = IndexedAnimationAction(onAnimationClick, page, animation, 1)
                         composer.e0(onClick)
                     }
@@ -165,7 +163,7 @@ class CardContentLambda(
                     f0_2.a(onClickAction, buttonModifier, false, null, buttonColors, null, null, null, null, AnimationFeedsViewFactory.viewType, composer, 805306368, 492)
                     composer.r(true)
                 }
-                return unit
+                return Unit
             }
         }
     }

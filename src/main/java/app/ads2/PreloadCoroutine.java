@@ -33,9 +33,8 @@ public final class PreloadCoroutine extends a9.i_2 implements g9.e_2 {
     // Each call builds a new instance from create() and runs it at once. The value must be a
     // t9.h_2 or the cast throws.
     PreloadCoroutine coroutine = (PreloadCoroutine) create((t9.h_2) value, (Y8.d_2) completion);
-    Object unit = kotlin.Unit.INSTANCE;
-    coroutine.invokeSuspend(unit);
-    return unit;
+    coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+    return kotlin.Unit.INSTANCE;
   }
 
   public PreloadCoroutine(MainViewModel mainViewModel, Y8.d_2 completion) {

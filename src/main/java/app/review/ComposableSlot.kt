@@ -50,7 +50,6 @@ class ComposableSlot private constructor(
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         val empty: T_2 = S.m_2.a
-        val unit = Unit
         val modifierCompanion = e0.i_2.b
         // Every branch casts o1 to x_2, o2 to S.q_2 and o3 to Number. Any other type throws
         // ClassCastException before anything is emitted.
@@ -87,7 +86,7 @@ class ComposableSlot private constructor(
                         modifierObj, sheetCallback, composer, 6
                     )
                 }
-                unit
+                Unit
             }
 
             1 -> {
@@ -279,7 +278,7 @@ class ComposableSlot private constructor(
                     )
                     composer.r(true)
                 }
-                unit
+                Unit
             }
 
             else -> {
@@ -374,7 +373,7 @@ class ComposableSlot private constructor(
                     )
                     composer.r(true)
                 }
-                unit
+                Unit
             }
         }
     }

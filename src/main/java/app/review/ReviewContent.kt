@@ -21,7 +21,6 @@ class ReviewContent(
     @JvmField val content: Any?,
 ) : g9.e_2 {
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val unit = Unit
         return when (kind) {
             0 -> {
                 val composer = o1 as S.q_2
@@ -86,7 +85,7 @@ class ReviewContent(
                     (content as g9.f_2).invoke(columnScope, composer, 6)
                     composer.r(true)
                 }
-                unit
+                Unit
             }
 
             else -> {
@@ -103,7 +102,7 @@ class ReviewContent(
                         0
                     )
                 }
-                unit
+                Unit
             }
         }
     }

@@ -40,11 +40,10 @@ class UiCallback(
     @JvmField val kind: Int,
 ) : g9.c_2 {
     override fun invoke(o1: Any?): Any? {
-        val unit = Unit
         return when (kind) {
             0 -> {
                 (target as c0_2).k(o1 as Float)
-                unit
+                Unit
             }
 
             1 -> {
@@ -119,7 +118,7 @@ class UiCallback(
                         )
                         // Only this path returns. Any absent view falls through to the
                         // NullPointerException below.
-                        return unit
+                        return Unit
                     }
                 }
                 val message = "Missing required view with ID: " + view.getResources().getResourceName(missingId)
@@ -128,7 +127,7 @@ class UiCallback(
 
             2 -> {
                 (o1 as K_2).g(((target as O0_2).value as Number).toFloat())
-                unit
+                Unit
             }
 
             3 -> {
@@ -153,7 +152,7 @@ class UiCallback(
                         logger.logEvent(null, "main_banner_loaded")
                     }
                 }
-                unit
+                Unit
             }
 
             else -> run {
@@ -167,8 +166,7 @@ class UiCallback(
                     (target as PlayerViewModel).player
                 )
                 playerView.setResizeMode(3)
-                // This branch returns the view itself, while every other branch returns the unit
-                // value.
+                // This branch returns the view itself, while every other branch returns Unit.
                 playerView
             }
         }

@@ -102,11 +102,9 @@ class DashboardScreen : g9.f_2 {
     }
 
     /**
-     * p2 is the composer and p3 the change flags, as the casts below require. Both branches return
-     * the same unit value.
+     * p2 is the composer and p3 the change flags, as the casts below require. Both branches return Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = Unit
         val ads = adManager
         val remote = remoteConfig
         val showAd = adVisible
@@ -288,7 +286,7 @@ class DashboardScreen : g9.f_2 {
                     composer.r(true)
                     composer.r(true)
                 }
-                unit
+                Unit
             }
             else -> {
                 val composer = p2 as q_2
@@ -636,7 +634,7 @@ class DashboardScreen : g9.f_2 {
                     composer.r(false)
                     composer.r(true)
                 }
-                unit
+                Unit
             }
         }
     }
