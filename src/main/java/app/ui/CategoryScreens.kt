@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads2.NativeAdPositionSupplier
 import app.ads2.PagerPageContent
-import app.ads2.PagerPageContent2
+import app.ads2.CardPagerPageContent
 import app.ads2.TitleListSupplier
 import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.launch
@@ -90,7 +90,7 @@ fun CategoryPager(
 }
 
 /**
- * One category: its title and description over an endless pager of cards (PagerPageContent2). Every
+ * One category: its title and description over an endless pager of cards (CardPagerPageContent). Every
  * `main_native_ad_position`-th card is the native ad when ads are shown and one has loaded.
  */
 @Composable
@@ -115,7 +115,7 @@ fun CategoryPage(
     }
     val adsEnabled = showAd && nativeAd != null
     val pageContent = remember(adsEnabled, pagerState, category, onAnimationClick, adInterval, config, nativeAd) {
-        PagerPageContent2(adsEnabled, H.G_2(pagerState), category, onAnimationClick, adInterval, config, nativeAd as NativeAd?)
+        CardPagerPageContent(adsEnabled, H.G_2(pagerState), category, onAnimationClick, adInterval, config, nativeAd as NativeAd?)
     }
     val textColor = colorResource(R.color.textcolor)
     Column(modifier.padding(vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -135,7 +135,7 @@ fun CategoryPage(
             modifier = Modifier.padding(horizontal = 24.dp, vertical = 4.dp),
         )
         Spacer(Modifier.height(8.dp))
-        // An empty category has no card to show (PagerPageContent2 divides by the list size).
+        // An empty category has no card to show (CardPagerPageContent divides by the list size).
         if (category.animations.isNotEmpty()) {
             HorizontalPager(
                 state = pagerState,

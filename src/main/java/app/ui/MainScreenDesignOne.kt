@@ -19,13 +19,13 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.ads2.MainViewModel
 import app.ads2.PagerPageContent
-import app.ads2.PagerPageContent2
+import app.ads2.CardPagerPageContent
 import app.ads2.ScreenContent
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.main.model.ResponseState
 
 // The main screen's design_1 (remote config main_screen_design = "design_1"). The decompiled bodies
-// (ScreenContent mode 1, PagerPageContent, PagerPageContent2 and their card content) are run here
+// (ScreenContent mode 1, PagerPageContent, CardPagerPageContent and their card content) are run here
 // inside real composables, handed the current composer under its decompiled name.
 
 /** Scaffold around ScreenContent mode 1 (category header, then loading / error / the categories). */

@@ -20,7 +20,7 @@ import androidx.compose.foundation.BorderStroke
 /**
  * Pager page content: o2 is the page index, o3 the composer and o4 the changed flags.
  */
-class PagerPageContent2(
+class CardPagerPageContent(
     @JvmField val areAdsEnable: Boolean,
     pagerState: H.d_2,
     @JvmField val category: AnimationsWithCategory,
