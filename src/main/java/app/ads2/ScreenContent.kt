@@ -1,6 +1,6 @@
 package app.ads2
 
-import androidx.compose.foundation.layout.PaddingValues as x_2
+import androidx.compose.foundation.layout.PaddingValues
 import P.R0_2
 import S.O0_2
 import S.T_2
@@ -35,7 +35,7 @@ class ScreenContent(
     responseState: Y_2,
     private val mode: Int
 
-) : Function3<x_2, q_2, Int, Unit> {
+) : Function3<PaddingValues, q_2, Int, Unit> {
 
     /**
      * A Y_2 is stored as O0_2, so the constructor argument must be an O0_2 subtype. Every branch
@@ -44,7 +44,7 @@ class ScreenContent(
     private val responseState: O0_2 = responseState
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: x_2, composer: q_2, changed: Int) {
+    override fun invoke(scope: PaddingValues, composer: q_2, changed: Int) {
         // Remembered values are compared against this by identity. Only when a stored value is not
         // this, and its inputs are unchanged, is it reused.
         val empty: T_2 = S.m_2.a
