@@ -128,13 +128,13 @@ class IntroAdAction(val remoteConfig: K7.d_2, val type: Int) : (Any?) -> Any? {
                         remoteConfig.let { RemoteConfigUtils.getString(it, "native_ad_intro_btn_color") }
                     val textColor =
                         remoteConfig.let { RemoteConfigUtils.getString(it, "native_ad_intro_txt_color") }
-                    val boolean = remoteConfig.a("native_ad_intro_btn_round")
+                    val roundButton = remoteConfig.a("native_ad_intro_btn_round")
                     val nativeAd =
                         activity.nullableState.value as NativeAd
                     NativeAdUtils.populateNativeAd(
                         frameLayout,
                         "3a",
-                        boolean,
+                        roundButton,
                         color,
                         textColor,
                         nativeAd

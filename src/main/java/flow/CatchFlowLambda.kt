@@ -14,15 +14,15 @@ class CatchFlowLambda<T, R>(
 	 * still propagate.
 	 */
 	override suspend fun invoke(collector: FlowCollector<R>) {
-		val hasOutbound = AssertCollector(
+		val predicateCollector = AssertCollector(
 			predicate = source,
 			collector = collector
 		)
 		try {
-			upstream.collect(hasOutbound)
+			upstream.collect(predicateCollector)
 		} catch (e: AbortFlowException) {
 			// Only the abort raised by this collector is swallowed
-			if (e.owner !== hasOutbound) throw e
+			if (e.owner !== predicateCollector) throw e
 		}
 	}
 }

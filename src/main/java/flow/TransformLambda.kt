@@ -14,8 +14,8 @@ class TransformLambda<T, R>(
 		when (mode) {
 			0 -> downstream.emit((transform as suspend (T) -> R)(arguments as T))
 			else -> {
-				val preset = arguments as Array<Any?>
-				downstream.emit((transform as suspend (Any?, Any?) -> R)(preset[0], preset[1]))
+				val values = arguments as Array<Any?>
+				downstream.emit((transform as suspend (Any?, Any?) -> R)(values[0], values[1]))
 			}
 		}
 	}

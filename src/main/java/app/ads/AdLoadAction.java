@@ -61,9 +61,9 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke always runs a fresh copy made by create, never this instance. It returns Unit
         // without suspending.
-        AdLoadAction create = (AdLoadAction) create((Scope) obj, (Continuation2) obj2);
+        AdLoadAction copy = (AdLoadAction) create((Scope) obj, (Continuation2) obj2);
         Object unit = UnitValue.INSTANCE;
-        create.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
@@ -76,9 +76,9 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
         builder.withAdListener(new SwitchedListener(this.onLoaded, 3));
         Loader loader = builder.build();
 
-        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // No options are set on the builder, so every load sends a default request.
-        RequestData requestData = new RequestData(builder2.a);
+        RequestData requestData = new RequestData(requestBuilder.a);
         Context context = loader.context;
         a7_2.a(context);
         // When the flag allows it, loading is moved to a background executor

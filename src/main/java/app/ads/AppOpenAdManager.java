@@ -59,9 +59,9 @@ public final class AppOpenAdManager implements v_2,Application.ActivityLifecycle
         AppOpenAdLoadCallback loadCallback = new AppOpenAdLoadCallback(this);
         boolean debug = DebugFlags.debuggable;
         // The ad unit id comes from remote config and is trimmed before use.
-        String trim = config.getString("app_open_ad_id").trim();
+        String adUnitId = config.getString("app_open_ad_id").trim();
         AdRequest.Builder builder = new AdRequest.Builder();
-        z5_2.a(this.app, trim, new Request(builder), loadCallback);
+        z5_2.a(this.app, adUnitId, new Request(builder), loadCallback);
     }
 
     @Override

@@ -59,12 +59,12 @@ class DispatchingAction(
                             activity.packageName,
                             "zentador.livewallpapers.smileywallpapers.service.VideoWallpaperService",
                         )
-                    val i = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
-                    i.putExtra(
+                    val intent = Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER")
+                    intent.putExtra(
                         "android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
                         name,
                     )
-                    activity.wallpaperLauncher.a(i)
+                    activity.wallpaperLauncher.a(intent)
                 } catch (e: Exception) {
                     G6.b_2.H(R.string.something_went_wrong, activity)
                 }

@@ -29,15 +29,15 @@ class LifecycleObserver(
 
             else ->
                 run {
-                    val ad = target as ForegroundTracker
+                    val tracker = target as ForegroundTracker
                     when (event) {
                         // Uses START and STOP rather than RESUME and PAUSE, so a visible but
                         // unfocused screen still counts as in the foreground.
                         Lifecycle.Event.ON_START -> {
-                            ad.isInForeground = true
+                            tracker.isInForeground = true
                         }
                         Lifecycle.Event.ON_STOP -> {
-                            ad.isInForeground = false
+                            tracker.isInForeground = false
                         }
                         else -> {}
                     }

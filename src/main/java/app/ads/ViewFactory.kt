@@ -44,10 +44,10 @@ class ViewFactory(
                 run {
                     // Other kinds apply options built with A4.a_2(0, false) to the given Glide
                     // request and return what w returns.
-                    val loggingRequestTracker = p1 as RequestBuilder<*>
+                    val requestBuilder = p1 as RequestBuilder<*>
                     val options = DrawableTransitionOptions()
                     options.b = A4.a_2(0, false)
-                    loggingRequestTracker.w(options)
+                    requestBuilder.w(options)
                 }
         }
 }

@@ -21,8 +21,7 @@ public final class ConditionalContent implements g9.e_2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     S.q_2 composer = (S.q_2) composerArg;
     ((Integer) changedArg).intValue();
-    int i = changed;
-    int updatedFlags = S.d_2.X(i | 1);
+    int updatedFlags = S.d_2.X(changed | 1);
     ScopeRegistry.ConditionalSection(condition, trueContent, falseContent, composer, updatedFlags);
     return kotlin.Unit.INSTANCE;
   }

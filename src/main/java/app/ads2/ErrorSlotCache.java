@@ -8,8 +8,7 @@ public abstract class ErrorSlotCache {
   public static final a0.a_2 errorSnackbar;
 
   static {
-    ContentSlot contentSlot = ContentSlot.errorText;
-    errorSnackbar = new a0.a_2(-1682790746, contentSlot, false);
+    errorSnackbar = new a0.a_2(-1682790746, ContentSlot.errorText, false);
     rateIcon = new a0.a_2(-1056726553, ContentSlot.iconPrimary, false);
     shareIcon = new a0.a_2(2065191224, ContentSlot.iconSecondary, false);
   }

@@ -334,8 +334,8 @@ class AppComponents : FontLoader, MetadataLoader, MediaCodecAdapter.Factory, Loa
                         Int::class.javaObjectType,
                         AssetFileDescriptor::class.java
                 )
-                val factory3 = ResourceLoader(context, factory2)
-                factory3
+                val assetFdLoader = ResourceLoader(context, factory2)
+                assetFdLoader
             }
             15 -> {
                 val factory = multiFactory.build(
@@ -346,19 +346,19 @@ class AppComponents : FontLoader, MetadataLoader, MediaCodecAdapter.Factory, Loa
                 streamLoader
             }
             16 -> {
-                val factory4 = UriLoader(context, 1)
-                factory4
+                val uriLoader = UriLoader(context, 1)
+                uriLoader
             }
             else -> {
-                val factory4 = UriLoader(context, 2)
-                factory4
+                val uriLoader = UriLoader(context, 2)
+                uriLoader
             }
         }
     }
 
     override fun createOpenHelper(configuration: HelperConfiguration): SupportSQLiteOpenHelper {
         val context: Context? = context
-        val openHelperFactory = configuration.callback as SupportSQLiteOpenHelper.Callback
+        val callback = configuration.callback as SupportSQLiteOpenHelper.Callback
         val filename = configuration.name as String?
         if (filename == null || filename.length == 0) {
             throw IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.")
@@ -368,7 +368,7 @@ class AppComponents : FontLoader, MetadataLoader, MediaCodecAdapter.Factory, Loa
         val noBackupConfiguration = HelperConfiguration(
                 context,
                 filename,
-                openHelperFactory,
+                callback,
                 true
         )
         return FrameworkOpenHelper(

@@ -59,7 +59,7 @@ class IntroPagerContent(
             // With the ad page shown, later intro pages are shifted by one
             val item = pages[if (activity.isFullScreen && page > 2) page - 1 else page] as IntroPageItem
 
-            val spaceAroundAlignment = e0.i_2.b
+            val baseModifier = e0.i_2.b
             val fillModifier = androidx.compose.foundation.layout.c_2.c
             val measurePolicy = D.u_2.a(D.i_2.c, e0.a_2.n, composer, 0)
             val compositeKeyHash = composer.P
@@ -91,7 +91,7 @@ class IntroPagerContent(
             val columnScope = x_2.a
             // The same height is used above and below the IntroPage.
             val spacerHeight = 48f
-            P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(spaceAroundAlignment, spacerHeight))
+            P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacerHeight))
 
             val endAlignment = e0.a_2.p
             val topButtonModifier = androidx.compose.foundation.layout.b_2.i(
@@ -129,11 +129,11 @@ class IntroPagerContent(
                 805306368,
             )
 
-            IntroScreenComponents.IntroPage(x_2.a(columnScope, spaceAroundAlignment), item, composer, 0)
-            P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(spaceAroundAlignment, spacerHeight))
+            IntroScreenComponents.IntroPage(x_2.a(columnScope, baseModifier), item, composer, 0)
+            P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacerHeight))
 
             // Bottom row with the page indicator and the next button
-            val rowModifier = androidx.compose.foundation.layout.b_2.i(spaceAroundAlignment, 16f, 0.0F, 2)
+            val rowModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 16f, 0.0F, 2)
                 .e(androidx.compose.foundation.layout.c_2.a)
             val centerVertically = e0.a_2.m
             val rowMeasurePolicy = U_2.a(D.i_2.a, centerVertically, composer, 48)
@@ -159,11 +159,11 @@ class IntroPagerContent(
 
             // Here the shift uses shouldShowAd, so page 4 gives 3. PageIndicator gets this
             // alongside pages.size.
-            val descriptions = if (activity.shouldShowAd() && page > 2)
+            val indicatorPage = if (activity.shouldShowAd() && page > 2)
                 page - 1 else page
-            val layoutDirection = pages.size
+            val pageCount = pages.size
 
-            IntroScreenComponents.PageIndicator(null, descriptions, layoutDirection, composer, 0)
+            IntroScreenComponents.PageIndicator(null, indicatorPage, pageCount, composer, 0)
             P9.b_2.c(composer, X_2.a())
 
             val colors = P.m_2.a(G6.b_2.l(R.color.accent, composer), 0L, 0L, composer, 14)
@@ -209,7 +209,7 @@ class IntroPagerContent(
             // The first r(true) closes the row, so the 24 spacer lands in the column. The second
             // r(true) closes the column, and r(false) closes this branch's U() group.
             composer.r(true)
-            P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(spaceAroundAlignment, 24f))
+            P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 24f))
             composer.r(true)
             composer.r(false)
         }

@@ -157,7 +157,7 @@ object IntroScreens {
         onClick: () -> Unit
         ) {
 
-            val enableLanguage by rememberRemoteFlag("enable_native_lang")
+            val nativeAdEnabled by rememberRemoteFlag("enable_native_lang")
 
         val remoteConfig: RemoteConfig = koinInject<RemoteConfig>()
         // Throws ClassCastException if LocalContext is any other context.
@@ -214,7 +214,7 @@ object IntroScreens {
 
                 // Both branches reserve the same 80dp slot, but the enabled branch adds a 12dp
                 // spacer, so the image above shrinks by 12dp.
-                if (enableLanguage) {
+                if (nativeAdEnabled) {
                     Spacer(
                         modifier = Modifier.height(12.dp)
                     )

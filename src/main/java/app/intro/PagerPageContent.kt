@@ -40,35 +40,35 @@ class PagerPageContent(
         when(n) {
             0 -> {
                 p2.U(1595655530)
-                val text: FillElement = androidx.compose.foundation.layout.c_2.c
+                val modifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 p2.U(1159855894)
                 // Because or evaluates all three calls every time, unlike ||, the action is
                 // rebuilt when any of them is true.
-                val obj = p2.i(adapter) or p2.i(dataSource) or p2.g(listener)
+                val invalid = p2.i(adapter) or p2.i(dataSource) or p2.g(listener)
                 var objectPtr = p2.K()
-                if (obj || objectPtr === S.m_2.a) {
+                if (invalid || objectPtr === S.m_2.a) {
                     // The index given to PagerPageAction matches n, so it is 0 here and 1 on page
                     // 1.
                     objectPtr = PagerPageAction(adapter, dataSource, listener, 0)
                     p2.e0(objectPtr)
                 }
                 p2.r(false)
-                IntroPages.showPageDots(text, objectPtr as () -> Unit, p2, 6)
+                IntroPages.showPageDots(modifier, objectPtr as () -> Unit, p2, 6)
                 p2.r(false)
 
             }
              1 -> {
                 p2.U(1596126730)
-                val text2: FillElement = androidx.compose.foundation.layout.c_2.c
+                val modifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 p2.U(1159871094)
-                val obj2 = p2.i(adapter) or p2.i(dataSource) or p2.g(listener)
+                val invalid = p2.i(adapter) or p2.i(dataSource) or p2.g(listener)
                 var objectPtr22 = p2.K()
-                if (obj2 || objectPtr22 === S.m_2.a) {
+                if (invalid || objectPtr22 === S.m_2.a) {
                     objectPtr22 = PagerPageAction(adapter, dataSource, listener, 1)
                     p2.e0(objectPtr22)
                 }
                 p2.r(false)
-                IntroPages.showIntroPage(text2, objectPtr22 as () -> Unit, p2, 6)
+                IntroPages.showIntroPage(modifier, objectPtr22 as () -> Unit, p2, 6)
                 p2.r(false)
 
             }
@@ -89,18 +89,18 @@ class PagerPageContent(
 
                 } else {
                     p2.U(1596971604)
-                    val text3: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val modifier: FillElement = androidx.compose.foundation.layout.c_2.c
                     p2.U(1159898712)
                     // Only adapter and widget are checked, because ClickActionHandler is given
                     // neither listener nor dataSource.
-                    val obj3 = p2.i(adapter) or p2.i(widget)
+                    val invalid = p2.i(adapter) or p2.i(widget)
                     var objectPtr23 = p2.K()
-                    if (obj3 || objectPtr23 === S.m_2.a) {
+                    if (invalid || objectPtr23 === S.m_2.a) {
                         objectPtr23 = ClickActionHandler(2, widget, adapter)
                         p2.e0(objectPtr23)
                     }
                     p2.r(false)
-                    IntroPages.showLanguageSelector(text3, objectPtr23 as () -> Unit, p2, 6)
+                    IntroPages.showLanguageSelector(modifier, objectPtr23 as () -> Unit, p2, 6)
                     p2.r(false)
 
                 }
@@ -111,16 +111,16 @@ class PagerPageContent(
                 // Indices 3 and above differ from the page 2 selector only in the 3 passed to
                 // ClickActionHandler.
                 p2.U(1597425940)
-                val text4: FillElement = androidx.compose.foundation.layout.c_2.c
+                val modifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 p2.U(1159913004)
-                val obj4 = p2.i(adapter) or p2.i(widget)
+                val invalid = p2.i(adapter) or p2.i(widget)
                 var objectPtr24 = p2.K()
-                if (obj4 || objectPtr24 === S.m_2.a) {
+                if (invalid || objectPtr24 === S.m_2.a) {
                     objectPtr24 = ClickActionHandler(3, widget, adapter)
                     p2.e0(objectPtr24)
                 }
                 p2.r(false)
-                IntroPages.showLanguageSelector(text4, objectPtr24 as () -> Unit, p2, 6)
+                IntroPages.showLanguageSelector(modifier, objectPtr24 as () -> Unit, p2, 6)
                 p2.r(false)
             }
 

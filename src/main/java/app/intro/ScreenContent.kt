@@ -97,15 +97,15 @@ class ScreenContent(val arg: Any?, val kind: Int) : Function2<S.q_2, Int, Unit> 
             }
             3 -> {
                 if ((changed and 3) != 2 || !composer.A()) {
-                    val mainView = arg as MainActivity
+                    val activity = arg as MainActivity
                     // Only design_1 selects MainLayouts; any other value uses AppUtils.mainScreen.
-                    if (ScreenUtils.getConfigString(mainView.config.value, "main_screen_design") == "design_1") {
+                    if (ScreenUtils.getConfigString(activity.config.value, "main_screen_design") == "design_1") {
                         composer.U(-341921827)
-                        MainLayouts.mainScreen(mainView.viewModel.value, composer, 0)
+                        MainLayouts.mainScreen(activity.viewModel.value, composer, 0)
                         composer.r(false)
                     } else {
                         composer.U(-341853410)
-                        AppUtils.mainScreen(mainView.viewModel.value, composer, 0)
+                        AppUtils.mainScreen(activity.viewModel.value, composer, 0)
                         composer.r(false)
                     }
                 } else {

@@ -59,13 +59,13 @@ class LanguageScreenContent(
             val contentPadding = PaddingValues(12f, 16f, 12f, 16f)
             composer.startReplaceGroup(2001229075)
             val vm = viewModel
-            val useColumn = composer.changedInstance(vm)
+            val vmChanged = composer.changedInstance(vm)
             val selIdx = selectedIndex
             // The handler is rebuilt if either the view model instance or the selection state
             // object changes, keeping it bound to the current pair.
-            val useRow = useColumn or composer.changed(selIdx)
+            val handlerInvalid = vmChanged or composer.changed(selIdx)
             var onIndexChange = composer.rememberedValue()
-            if (useRow || onIndexChange === Composer.Empty) {
+            if (handlerInvalid || onIndexChange === Composer.Empty) {
                 onIndexChange = ScreenActionHandler(3, vm, selIdx)
                 composer.updateRememberedValue(onIndexChange)
             }

@@ -66,8 +66,8 @@ public final class ApplyPlaybackSpeedCoroutine extends SuspendLambda implements 
 		videoPlayer.beginTransaction();
 		// The current pitch is carried over so that only the speed changes when the parameters are
 		// replaced.
-		SpeedParams speedParams2 = videoPlayer.playbackInfo.playbackParameters;
-		videoPlayer.setPlaybackParameters(new SpeedParams(speed, speedParams2.pitch));
+		SpeedParams currentParams = videoPlayer.playbackInfo.playbackParameters;
+		videoPlayer.setPlaybackParameters(new SpeedParams(speed, currentParams.pitch));
 		return UnitValue.INSTANCE;
 	}
 }

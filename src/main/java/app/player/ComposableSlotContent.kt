@@ -43,7 +43,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     val boxKeyHash = composer.P
                     val boxLocals: CompositionLocalMap = composer.n()
                     val boxModifier = e0.m_2.d(composer, fill)
-                    val constructor = D0.i_2.b
+                    val nodeFactory = D0.i_2.b
                     // Checked once and reused for the row block below; both blocks need the same
                     // result.
                     val hasApplier = composer.a is Applier<*>
@@ -52,7 +52,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     }
                     composer.Y()
                     if (composer.O) {
-                        composer.m(constructor)
+                        composer.m(nodeFactory)
                     } else {
                         composer.h0()
                     }
@@ -76,7 +76,7 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     }
                     composer.Y()
                     if (composer.O) {
-                        composer.m(constructor)
+                        composer.m(nodeFactory)
                     } else {
                         composer.h0()
                     }
@@ -113,13 +113,13 @@ class ComposableSlotContent(val kind: Int) : Function3<Any?, S.q_2, Int, Unit> {
                     val rowKeyHash = composer.P
                     val rowLocals: CompositionLocalMap = composer.n()
                     val rowModifier = e0.m_2.d(composer, modifier)
-                    val constructor = D0.i_2.b
+                    val nodeFactory = D0.i_2.b
                     if (composer.a !is Applier<*>) {
                         S.d_2.I()
                     }
                     composer.Y()
                     if (composer.O) {
-                        composer.m(constructor)
+                        composer.m(nodeFactory)
                     } else {
                         composer.h0()
                     }

@@ -39,14 +39,14 @@ public final class LoadDrawingPrefsCoroutine extends SuspendLambda implements Bi
 		PlayerViewModel playerViewModel = PlayerViewModel_this;
 		// A missing key falls back to 1, the same starting value the view model gives both states,
 		// so a first run leaves them unchanged.
-		int i10 = playerViewModel.prefs.getInt("drawing_speed", 1);
+		int speed = playerViewModel.prefs.getInt("drawing_speed", 1);
 		MutableIntState drawingSpeed = playerViewModel.drawingSpeed;
-		drawingSpeed.setValue(i10);
+		drawingSpeed.setValue(speed);
 		// Read separately from the speed so each setting keeps its own default when only one key
 		// was ever saved.
-		int i11 = playerViewModel.prefs.getInt("drawing_behavior", 1);
+		int behavior = playerViewModel.prefs.getInt("drawing_behavior", 1);
 		MutableIntState drawingBehavior = playerViewModel.drawingBehavior;
-		drawingBehavior.setValue(i11);
+		drawingBehavior.setValue(behavior);
 		drawingSpeed.getValue();
 		drawingBehavior.getValue();
 		return UnitValue.INSTANCE;

@@ -238,9 +238,9 @@ public final class PlayerViewModel extends AndroidViewModel implements preview.P
 			VideoPlayer videoPlayer = new VideoPlayer(playerViewModel.player);
 			((PlayerControls) videoPlayer).setMediaItem(mediaItem);
 			// Loop the current item
-			((VideoPlayer) videoPlayer).setRepeatMode(1);
-			((VideoPlayer) videoPlayer).prepare();
-			((VideoPlayer) videoPlayer).setPlayWhenReady(true);
+			videoPlayer.setRepeatMode(1);
+			videoPlayer.prepare();
+			videoPlayer.setPlayWhenReady(true);
 		}
 	}
 

@@ -141,7 +141,7 @@ fun animationSettingsDialog(
                 1166568931,
                 SettingsSheetContent(
                     speedOptions, behaviorOptions, selectedSpeedRes, selectedBehaviorRes, onSpeedChange,
-                    onBehaviorChange, coroutineScope as CoroutineScope, sheetState, onApply
+                    onBehaviorChange, coroutineScope, sheetState, onApply
                 ),
                 composer
             ),
@@ -293,10 +293,10 @@ fun settingsContent(
         }
         S.d_2.U(composer, setModifier, headerModifier)
         val title = I9.d_2.z(R.string.animation_settings, composer)
-        val titleWeight: FontFamily = AppFonts.d
+        val titleFont: FontFamily = AppFonts.d
         val titleSize = B_2.A(20)
         p1_2.b(
-            title, null, G6.b_2.l(R.color.white, composer), titleSize, null, null, titleWeight, 0L, null, null, 0L, 0,
+            title, null, G6.b_2.l(R.color.white, composer), titleSize, null, null, titleFont, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 1575936, 0, 130994
         )
         P9.b_2.c(composer, X_2.a())
@@ -317,9 +317,9 @@ fun settingsContent(
 
         // Speed section
         val speedTitle = I9.d_2.z(R.string.speed, composer)
-        val speedTitleWeight: FontFamily = AppFonts.b
+        val speedTitleFont: FontFamily = AppFonts.b
         p1_2.b(
-            speedTitle, null, G6.b_2.l(R.color.white, composer), 0L, null, null, speedTitleWeight, 0L, null, null, 0L, 0,
+            speedTitle, null, G6.b_2.l(R.color.white, composer), 0L, null, null, speedTitleFont, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
         val speedRowPolicy: MeasurePolicy = U_2.a(D.i_2.g(spacing), centerVertically, composer, 54)
@@ -378,9 +378,9 @@ fun settingsContent(
 
         // Behavior section
         val behaviorTitle = I9.d_2.z(R.string.behavior, composer)
-        val behaviorTitleWeight: FontFamily = AppFonts.b
+        val behaviorTitleFont: FontFamily = AppFonts.b
         p1_2.b(
-            behaviorTitle, null, G6.b_2.l(R.color.white, composer), 0L, null, null, behaviorTitleWeight, 0L, null, null,
+            behaviorTitle, null, G6.b_2.l(R.color.white, composer), 0L, null, null, behaviorTitleFont, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131002
         )
         val behaviorFillWidth: e0.l = androidx.compose.foundation.layout.c_2.a
@@ -498,7 +498,7 @@ fun bannerPreview(
         }
         composer.r(false)
         composer.r(false)
-        val bannerViewModel = resolvedBanner as AnalyticsLogger
+        val analyticsLogger = resolvedBanner as AnalyticsLogger
 
         composer.U(-173647385)
         // The density state is rebuilt only when the density slot reports changed (0b10 << 4 =
@@ -534,7 +534,7 @@ fun bannerPreview(
             a0.b_2.b(
                 993683951,
                 na.u_2(
-                    derivedDensity, adViewModel, bannerViewModel, onBannerRequestComplete, density, onDismiss,
+                    derivedDensity, adViewModel, analyticsLogger, onBannerRequestComplete, density, onDismiss,
                     enableBannerPreview
                 ),
                 composer
@@ -632,11 +632,11 @@ fun previewScreen(
         }
         composer.r(false)
         composer.r(false)
-        val bannerViewModel = resolvedBanner as AnalyticsLogger
+        val analyticsLogger = resolvedBanner as AnalyticsLogger
 
         B_2.g(
             null,
-            a0.b_2.b(1281967061, DashboardScreen(viewModel, animation, adViewModel, bannerViewModel, enableNativePreview), composer),
+            a0.b_2.b(1281967061, DashboardScreen(viewModel, animation, adViewModel, analyticsLogger, enableNativePreview), composer),
             composer, 48, 1
         )
 

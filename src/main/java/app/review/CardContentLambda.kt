@@ -35,10 +35,10 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                     D.n_2.e(e0.a_2.g, false)
             // Read before the node is emitted, so the comparison below can tell whether this value
             // changed since the last pass.
-            val compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter: Int =
+            val compositeKeyHash: Int =
                     composer.P
-            val cContext: CompositionLocalMap = composer.n()
-            val composerKt: e0.l = e0.m_2.d(composer, MOD)
+            val localMap: CompositionLocalMap = composer.n()
+            val materializedModifier: e0.l = e0.m_2.d(composer, MOD)
             val computeNode: Function0<*> = D0.i_2.b
             // Any composer.a other than Applier<*> ends here with a NullPointerException, so the rest
             // always runs against Applier<*>.
@@ -62,27 +62,27 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
             S.d_2.U(
                     composer,
                     D0.i_2.d,
-                    cContext,
+                    localMap,
             )
             val pSetCompositeKeyHash: Function2<*, *, Unit> = D0.i_2.f
             // The value is written to the node only on a fresh insert or when composer.K() differs
             // from the value read earlier.
             if (composer.O ||
-                    composer.K() != compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter
+                    composer.K() != compositeKeyHash
             ) {
-                o8.g_2.l(compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter, composer, compDefConWithPCompDefRestartablesAndReusablesAndStateAndViewNodeCounter, pSetCompositeKeyHash)
+                o8.g_2.l(compositeKeyHash, composer, compositeKeyHash, pSetCompositeKeyHash)
             }
             S.d_2.U(
                     composer,
                     D0.i_2.c,
-                    composerKt,
+                    materializedModifier,
             )
             val txt: String = I9.d_2.z(R.string.live_wallpaper, composer)
-            val tc: Long = B_2.A(16)
+            val fontSize: Long = B_2.A(16)
             // 20.8 is 1.3 times the 16 passed to B_2.A above.
             val t2: Long = B_2.z(20.8)
-            val fontStyle: FontFamily = AppFonts.cardFont
-            val txt3: Long = G6.b_2.l(R.color.on_accent, composer)
+            val fontFamily: FontFamily = AppFonts.cardFont
+            val textColor: Long = G6.b_2.l(R.color.on_accent, composer)
             p1_2.b(
                     txt,
                     null,
@@ -101,10 +101,10 @@ object CardContentLambda : (x_2, S.q_2, Int) -> Unit {
                     0,
                     null,
                     D_2(
-                                txt3,
-                                tc,
+                                textColor,
+                                fontSize,
                                 null,
-                                fontStyle,
+                                fontFamily,
                                 0L,
                                 0,
                                 t2,

@@ -57,10 +57,10 @@ class ComposableSlot private constructor(
             0 -> {
                 val scope = o1 as x_2
                 val composer = o2 as S.q_2
-                val intValue = (o3 as Number).toInt()
+                val changed = (o3 as Number).toInt()
                 // With flags such as 16 (bit 16 set, bit 1 clear) and composer.A() true, only
                 // composer.P() runs. A flag value of 17 always draws the body.
-                if (intValue and 17 == 16 && composer.A()) {
+                if (changed and 17 == 16 && composer.A()) {
                     composer.P()
                 } else {
                     val modifierObj = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 8f)
@@ -77,7 +77,7 @@ class ComposableSlot private constructor(
                     val invalid = changedSheet or composer.g(callback)
                     var function = composer.K()
                     if (invalid || function == empty) {
-                        function = SheetCallback(coroutineScope as CoroutineScope, sheetState, callback, 0)
+                        function = SheetCallback(coroutineScope, sheetState, callback, 0)
                         composer.e0(function)
                     }
                     val sheetCallback = function as g9.c_2
@@ -92,8 +92,8 @@ class ComposableSlot private constructor(
             1 -> {
                 val scope = o1 as x_2
                 val composer = o2 as S.q_2
-                val intValue = (o3 as Number).toInt()
-                if (intValue and 17 == 16 && composer.A()) {
+                val changed = (o3 as Number).toInt()
+                if (changed and 17 == 16 && composer.A()) {
                     composer.P()
                 } else {
                     val measurePolicy: MeasurePolicy = u_2.a(
@@ -284,8 +284,8 @@ class ComposableSlot private constructor(
             else -> {
                 val scope = o1 as x_2
                 val composer = o2 as S.q_2
-                val intValue = (o3 as Number).toInt()
-                if (intValue and 17 == 16 && composer.A()) {
+                val changed = (o3 as Number).toInt()
+                if (changed and 17 == 16 && composer.A()) {
                     composer.P()
                 } else {
                     val fillMax: e0.l = androidx.compose.foundation.layout.c_2.c

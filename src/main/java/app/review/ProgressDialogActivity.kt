@@ -33,10 +33,10 @@ abstract class ProgressDialogActivity: AppCompatActivity() {
                     textView.text = message
                     // Not cancelable, so back or outside taps never close it; only dismissDialog
                     // does.
-                    val a = AlertDialog.Builder(activity).setView(layout).setCancelable(false).show()
-                    activity.dialog = a
+                    val progressDialog = AlertDialog.Builder(activity).setView(layout).setCancelable(false).show()
+                    activity.dialog = progressDialog
                     // Colour 0 is fully transparent, leaving only the inflated layout visible.
-                    a?.window?.setBackgroundDrawable(ColorDrawable(0));
+                    progressDialog?.window?.setBackgroundDrawable(ColorDrawable(0));
                     return
                 }
             }

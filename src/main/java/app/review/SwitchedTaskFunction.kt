@@ -55,14 +55,14 @@ class SwitchedTaskFunction(
                     activityRef.startActivity(intent)
                     task = source.task
                 }
-                val q2 = ReviewCompletedAction(1, third as SharedPreferences, activityRef)
+                val onReviewCompleted = ReviewCompletedAction(1, third as SharedPreferences, activityRef)
                 // Success runs ReviewCompletedAction with the preferences; any failure finishes
                 // the activity.
-                task.addOnSuccessListener(ReviewSuccessListener(1, q2)).addOnFailureListener(FinishOnFailureListener(activityRef, 1))
+                task.addOnSuccessListener(ReviewSuccessListener(1, onReviewCompleted)).addOnFailureListener(FinishOnFailureListener(activityRef, 1))
                 return Unit
             }
             else -> {
-                val h = p1 as LazyListScope
+                val listScope = p1 as LazyListScope
                 val items = first as List<*>
                 val size = items.size
                 // Keys come from the same list, so key count matches the size registered below.
@@ -70,7 +70,7 @@ class SwitchedTaskFunction(
                 val contentList = LanguageItemContent(items, second as String, third as Function1<*, *>, 1)
                 val content = a0.a_2(-632812321, contentList, true)
                 val interval = E.g_2(null, keyProvider, content)
-                h.b.a(size, interval)
+                listScope.b.a(size, interval)
                 return Unit
             }
         }

@@ -91,10 +91,10 @@ class UiCallback(
                         dialog.findViewById<View>(com.google.android.material.R.id.touch_outside)
                             ?.setBackgroundColor(Color.WHITE)
 
-                        val refreshAd: NativeAd? = activity.nativeAd
+                        val nativeAd: NativeAd? = activity.nativeAd
                         // Without a nativeAd, the container keeps the visibility it has in the
                         // inflated layout and nothing is bound.
-                        if (refreshAd != null) {
+                        if (nativeAd != null) {
                             adContainer.visibility = View.VISIBLE
                             val btnColor =
                                 I3.f_2.n(activity.getRemoteConfig(), "exit_native_btn_color")
@@ -106,7 +106,7 @@ class UiCallback(
                                 activity.getRemoteConfig().a("exit_native_btn_round"),
                                 btnColor,
                                 btnTextColor,
-                                refreshAd
+                                nativeAd
                             )
                         }
 

@@ -66,20 +66,20 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
 
             // 300000 ms is five minutes. The counter is reset only when the session is marked
             // expired, so a shorter idle time leaves both untouched.
-            2 -> (target as SessionMonitor).let { ads ->
-                if (ads.idleTimeMs >= 300000L) {
-                    (ads.holder.content as SessionState).expired = true
-                    ads.idleTimeMs = 0L
+            2 -> (target as SessionMonitor).let { sessionMonitor ->
+                if (sessionMonitor.idleTimeMs >= 300000L) {
+                    (sessionMonitor.holder.content as SessionState).expired = true
+                    sessionMonitor.idleTimeMs = 0L
                 }
             }
 
             // The done flag makes this run at most once: the listener gets the result, the entry
             // leaves its owner's pending list, and later runs do nothing.
-            3 -> (target as PendingCompletion).let { consentManager ->
-                if (!consentManager.done) {
-                    consentManager.listener?.onComplete(consentManager.result)
-                    consentManager.owner.pending.remove(consentManager)
-                    consentManager.done = true
+            3 -> (target as PendingCompletion).let { completion ->
+                if (!completion.done) {
+                    completion.listener?.onComplete(completion.result)
+                    completion.owner.pending.remove(completion)
+                    completion.done = true
                 }
             }
 

@@ -384,7 +384,7 @@ abstract class AppUtils {
 
             // An unverified peer gives an empty certificate list instead of failing the handshake
             // parse.
-            val peerCertificates1: List<Certificate> = try {
+            val peerCertificateList: List<Certificate> = try {
                 val peerCertificates = session.peerCertificates
                 if (peerCertificates != null) {
                     HttpUtil.immutableList(*peerCertificates)
@@ -400,7 +400,7 @@ abstract class AppUtils {
             return Handshake(
                 tlsVersion, cipherSuite,
                 if (localCertificates != null) HttpUtil.immutableList(*localCertificates) else noCerts,
-                PeerCertificatesSupplier(peerCertificates1, 0)
+                PeerCertificatesSupplier(peerCertificateList, 0)
             )
         }
 
@@ -954,7 +954,7 @@ abstract class AppUtils {
                 }
                 composer.endGroup(false)
                 composer.endGroup(false)
-                val adsManager = adsValue as AnalyticsLogger
+                val analyticsLogger = adsValue as AnalyticsLogger
                 composer.startReplaceGroup(1544817965)
                 val itemsChanged = composer.changedInstance(items)
                 var titlesValue = composer.rememberedValue()
@@ -1085,12 +1085,12 @@ abstract class AppUtils {
                     val bannerId = ScreenHelpers.configId(config, "main_banner_id")
                     val collapsible = config.getBoolean("main_banner_collapsible")
                     composer.startReplaceGroup(1565998602)
-                    val adsChanged = composer.changedInstance(adsManager)
+                    val analyticsChanged = composer.changedInstance(analyticsLogger)
                     var bannerValue = composer.rememberedValue()
-                    if (adsChanged || bannerValue === empty) {
+                    if (analyticsChanged || bannerValue === empty) {
                         // The banner callback is rebuilt only when the AnalyticsLogger instance
                         // changes.
-                        bannerValue = BannerCallback(adsManager, 3)
+                        bannerValue = BannerCallback(analyticsLogger, 3)
                         composer.updateRememberedValue(bannerValue)
                     }
                     val onBanner = bannerValue as (Any?) -> Any?
@@ -1142,7 +1142,7 @@ abstract class AppUtils {
                 }
                 composer.endGroup(false)
                 composer.endGroup(false)
-                val adsManager = adsValue as AnalyticsLogger
+                val analyticsLogger = adsValue as AnalyticsLogger
                 val state = collectAsLifecycleState(mainViewModel.uiState, composer)
                 UiSupport.flagState("enable_reward_ad", composer)
                 composer.startReplaceGroup(-2078821863)
@@ -1157,7 +1157,7 @@ abstract class AppUtils {
                 composer.endGroup(false)
                 com.google.android.gms.internal.play_billing.B_2.f(
                     null, null, Lambdas.composable(-1803696096, ScreenSlot(mainViewModel, 4), composer),
-                    null, Lambdas.composable(-894478926, MainBody(mainViewModel, context, adsManager, state, 0), composer),
+                    null, Lambdas.composable(-894478926, MainBody(mainViewModel, context, analyticsLogger, state, 0), composer),
                     composer, 24960, 11
                 )
             }

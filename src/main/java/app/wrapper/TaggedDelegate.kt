@@ -169,7 +169,7 @@ class TaggedDelegate(
         0,
     )
 
-    constructor(enableManager: androidx.media3.common.AudioAttributes) : this(
+    constructor(audioAttributes: androidx.media3.common.AudioAttributes) : this(
         kotlin.run {
             val builder =
                 AudioAttributes
@@ -202,32 +202,32 @@ class TaggedDelegate(
         val map = delegate as ScatterHashMap
         val indexOfKey = map.findInsertIndex(key)
         // A negative result means the key is absent; its bitwise inverse is the free slot to use.
-        val hashCode = indexOfKey < 0
-        var outerValue: Any? = if (hashCode) null else map.values[indexOfKey]
-        var `object`: Any? = v
+        val isAbsent = indexOfKey < 0
+        var outerValue: Any? = if (isAbsent) null else map.values[indexOfKey]
+        var newValue: Any? = v
         // A key holds one value directly until a second, different value arrives; then both move
         // into a set. Adding an equal value again keeps the single value.
         if (outerValue != null) {
             if (outerValue is ScatterHashSet) {
                 val manyValues = outerValue
                 manyValues.add(v)
-                `object` = manyValues
+                newValue = manyValues
             } else if (outerValue != v) {
                 val manyValues = ScatterHashSet()
                 manyValues.add(outerValue)
                 manyValues.add(v)
-                `object` = manyValues
+                newValue = manyValues
             } else {
-                `object` = outerValue
+                newValue = outerValue
             }
         }
-        if (hashCode) {
+        if (isAbsent) {
             // For example, -6 inverts to slot 5.
             val index = indexOfKey.inv()
             map.keys[index] = key
-            map.values[index] = `object`
+            map.values[index] = newValue
         } else {
-            map.values[indexOfKey] = `object`
+            map.values[indexOfKey] = newValue
         }
     }
 
@@ -245,20 +245,20 @@ class TaggedDelegate(
         when (kind) {
             2 -> {
                 val node = delegate as ThemedRippleNode
-                var layerId = node.colorProducer.getValue()
+                var color = node.colorProducer.getValue()
                 // A color of 16 falls back to the local ripple config's color, unless that is also
                 // 16; then the local content color is used.
-                if (layerId == 16L) {
+                if (color == 16L) {
                     val config = NodeLocals.currentValueOf(node, RippleConfigs.localRippleConfig) as RippleConfig?
                     if (config != null) {
-                        layerId = config.color
-                        if (layerId != 16L) {
-                            return layerId
+                        color = config.color
+                        if (color != 16L) {
+                            return color
                         }
                     }
-                    layerId = (NodeLocals.currentValueOf(node, ContentColors.localContentColor) as ColorValue).value
+                    color = (NodeLocals.currentValueOf(node, ContentColors.localContentColor) as ColorValue).value
                 }
-                return layerId
+                return color
             }
 
             else -> return (delegate as FixedColorProducer).color
@@ -495,16 +495,16 @@ class TaggedDelegate(
         // Returns true only when the value was found and removed. The key goes when its set
         // empties or its single value matched.
         val map = delegate as ScatterHashMap
-        val `object` = map.get(key) ?: return false
-        if (`object` is ScatterHashSet) {
-            val manyValues = `object`
+        val stored = map.get(key) ?: return false
+        if (stored is ScatterHashSet) {
+            val manyValues = stored
             val removed = manyValues.remove(value)
             if (removed && manyValues.isEmpty()) {
                 map.remove(key)
             }
             return removed
         }
-        if (`object` == value) {
+        if (stored == value) {
             map.remove(key)
             return true
         }
@@ -526,8 +526,7 @@ class TaggedDelegate(
                 status_code == 17
             ) {
                 val impl = (delegate as Lj).d
-                val taskC = (impl as AppSetIdClientImpl).getAppSetIdInfo()
-                return taskC
+                return (impl as AppSetIdClientImpl).getAppSetIdInfo()
             }
             // These two codes become plain exceptions with a readable message. Any other failure
             // is returned as is.
@@ -624,7 +623,7 @@ class TaggedDelegate(
     companion object {
         @JvmStatic
         fun fromConsentString(consent: String): TaggedDelegate {
-            val ysnMap = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
+            val consentMap = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // Text that does not start with '1' or is too short gives a map with no entries.
             if (consent.length <= ConsentType.values().size || consent[0] != '1') {
                 return TaggedDelegate(28)
@@ -636,20 +635,20 @@ class TaggedDelegate(
                 val status = consent[index++]
                 // A character matching no status code is stored as UNSET.
                 val consentEntry = ConsentSource.values().find { it.code == status }
-                ysnMap[source] = consentEntry ?: ConsentSource.UNSET
+                consentMap[source] = consentEntry ?: ConsentSource.UNSET
             }
-            return TaggedDelegate(ysnMap)
+            return TaggedDelegate(consentMap)
         }
 
         @JvmStatic
         fun fromStatusString(status: String?): TaggedDelegate {
-            val systemHolder =
+            val consentState =
                 if (status.isNullOrEmpty() || status.length > 1) {
                     ConsentState.UNINITIALIZED
                 } else {
                     ConsentStates.fromCode(status[0])
                 }
-            return TaggedDelegate(systemHolder, 29)
+            return TaggedDelegate(consentState, 29)
         }
     }
 }

@@ -229,7 +229,7 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
      * fully transparent ancestor. Roots are walked in ascending z order.
      */
     override fun collectVisibleRoots(rootView: View, rootNode: JSONObject, rootForReturn: ViewCollectorHolder, isTouchEvent: Boolean, rootIsWebView: Boolean) {
-        val arrayList = ArrayList<View>()
+        val roots = ArrayList<View>()
         val registry = SessionRegistry.instance
         if (registry != null) {
             val liveSessions = Collections.unmodifiableCollection(registry.activeSessions)
@@ -239,38 +239,38 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
                 val anchor = session.viewRef.get() as View?
                 if (anchor != null && anchor.isAttachedToWindow && anchor.isShown) {
                     var aView: View? = anchor
-                    var visi = true
+                    var visible = true
                     // Have to traverse up and check visibility.
                     while (aView != null) {
                         // Only an alpha of exactly 0 hides; partly transparent views still count.
                         if (aView.alpha == 0.0f) {
-                            visi = false
+                            visible = false
                             break
                         }
                         // The loop ends at the first parent that is not a View.
                         aView = aView.parent as? View?
                     }
-                    if (!visi) continue
+                    if (!visible) continue
                     // Make the root view the key, so each root is collected once.
-                    val rootInJs1 = anchor.rootView
-                    if (rootInJs1 != null && !seenRoots.containsKey(rootInJs1)) {
-                        seenRoots[rootInJs1] = rootInJs1
+                    val anchorRoot = anchor.rootView
+                    if (anchorRoot != null && !seenRoots.containsKey(anchorRoot)) {
+                        seenRoots[anchorRoot] = anchorRoot
                         // insert before higher elevation.
-                        val elevation = rootInJs1.z
+                        val elevation = anchorRoot.z
                         // Inserted before the first root with strictly greater z, so equal z keeps
                         // discovery order. Example: inserting z=2 into z [0,0,4] gives index 2.
-                        arrayList.add(arrayList.withIndex().firstOrNull { (_, view) -> view.z > elevation }?.index ?: arrayList.size, rootInJs1)
+                        roots.add(roots.withIndex().firstOrNull { (_, view) -> view.z > elevation }?.index ?: roots.size, anchorRoot)
                     }
                 }
             }
         }
 
-        arrayList.forEach { root -> (rootForReturn as ViewTreeWalker).walkRoot(root, delegate as ViewVisitor, rootNode, rootIsWebView) }
+        roots.forEach { root -> (rootForReturn as ViewTreeWalker).walkRoot(root, delegate as ViewVisitor, rootNode, rootIsWebView) }
     }
 
     @Suppress("UNUSED_PARAMETER")
     override fun buildViewInfo(rootInJs: View): JSONObject {
-        var outputDevice = false
+        var noOutputDevice = false
 
         val deviceInfo = ViewStateJson.create(0, 0, 0, 0)
         val uiModeManager = com.bumptech.glide.c_2.a
@@ -278,11 +278,11 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
         // Mode type 4 is a television.
         val deviceType = if (uiModeManager != null && currentModeType != 1 && currentModeType == 4) B_2.a else 2
         when (DeviceTypeSwitch.map[EnumSupport.ordinal(deviceType)]) {
-            1 -> outputDevice = true
+            1 -> noOutputDevice = true
         }
 
         try {
-            deviceInfo.put("noOutputDevice", outputDevice)
+            deviceInfo.put("noOutputDevice", noOutputDevice)
         } catch (e: JSONException) {
             // On failure the object is still returned, without the key.
             com.bumptech.glide.d_2.i("Error with setting output device status", e)
@@ -316,8 +316,8 @@ class MultiHandler : AnalyticsListener, HandlerSource, EventLogger, EventReceive
     override fun flush() {}
     override fun start() {}
 
-    fun getImageCapabilities(requestedMimeTypes: Format): Int {
-        val requestedMime = requestedMimeTypes.sampleMimeType
+    fun getImageCapabilities(format: Format): Int {
+        val requestedMime = format.sampleMimeType
         // A null or non-image MIME type gets all zeros. AVIF needs API 34, HEIC/HEIF need API 26,
         // and an unlisted image type gets the same value as those on older APIs.
         if (requestedMime == null || !MimeTypeUtil.isImage(requestedMime)) return Capabilities.create(0, 0, 0, 0)

@@ -40,9 +40,9 @@ public abstract class OmUtils {
         return state == 3 || state == 4 || state == 6;
     }
 
-    public static float mapRange(float value, float start, float end, float min) {
-        // Example: value 5, start 2, end 3 and min 1 give (5 - 2) * 3 + 1 = 10.
-        return (value - start) * end + min;
+    public static float mapRange(float value, float start, float scale, float offset) {
+        // Example: value 5, start 2, scale 3 and offset 1 give (5 - 2) * 3 + 1 = 10.
+        return (value - start) * scale + offset;
     }
 
     public static int hashFloat(float value, int seed, int multiplier) {
@@ -128,7 +128,7 @@ public abstract class OmUtils {
         bundle.putLong(name, System.currentTimeMillis());
     }
 
-    public static String concatStrings(String header, String any1, String any2, String prefix) {
-        return header + any1 + any2 + prefix;
+    public static String concatStrings(String header, String any1, String any2, String suffix) {
+        return header + any1 + any2 + suffix;
     }
 }

@@ -43,7 +43,7 @@ fun ConfirmationDialog(
     onDismiss: () -> Unit,
     onConfirm: (Int) -> Unit
 ) {
-    val pagerState = rememberModalBottomSheetState()
+    val sheetState = rememberModalBottomSheetState()
 
     val coroutineScope = rememberCoroutineScope()
 
@@ -58,9 +58,9 @@ fun ConfirmationDialog(
         containerColor = colorResource(R.color.surface),
         dragHandle = null,
         contentWindowInsets = { WindowInsets(bottom = bottomInset) },
-        sheetState = pagerState
+        sheetState = sheetState
     ) {
-        ModalBottomSheetContent(selection, coroutineScope, pagerState, onDismiss, onConfirm)
+        ModalBottomSheetContent(selection, coroutineScope, sheetState, onDismiss, onConfirm)
     }
 }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 fun ColumnScope.ModalBottomSheetContent(
     selection: Int,
     scope: CoroutineScope,
-    pagerState: SheetState,
+    sheetState: SheetState,
     onDismiss: () -> Unit,
     onConfirm: (Int) -> Unit
 ) {
@@ -27,16 +27,16 @@ fun ColumnScope.ModalBottomSheetContent(
         modifier = Modifier.fillMaxWidth()
             .padding(16.dp),
         selection = selection,
-        onDismiss = remember(scope, pagerState, onDismiss) {
+        onDismiss = remember(scope, sheetState, onDismiss) {
             {
                 // invokeOnCompletion also runs on cancellation or failure, so onDismiss fires
                 // whenever the job ends. onConfirm is wired the same way.
-                scope.launch(block = AwaitStateContinuation(pagerState)).invokeOnCompletion { onDismiss() }
+                scope.launch(block = AwaitStateContinuation(sheetState)).invokeOnCompletion { onDismiss() }
             }
         },
-        onConfirm = remember(scope, pagerState, onConfirm) {
+        onConfirm = remember(scope, sheetState, onConfirm) {
             { option: Int ->
-                scope.launch(block = ObserveStateContinuation(pagerState)).invokeOnCompletion { onConfirm(option) }
+                scope.launch(block = ObserveStateContinuation(sheetState)).invokeOnCompletion { onConfirm(option) }
             }
         }
     )

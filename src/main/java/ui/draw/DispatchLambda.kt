@@ -210,9 +210,9 @@ class DispatchLambda(val kind: Int, val first: Any?, val second: Any?) : () -> A
         }
         7 -> {
             val value = (first as S.O0_2).value as LazyGridScope
-            val t = second as F.y_2
-            val bounds = D7.b_2(t.c.f.value as IntRange, value)
-            F.i_2(t, value, bounds)
+            val gridState = second as F.y_2
+            val bounds = D7.b_2(gridState.c.f.value as IntRange, value)
+            F.i_2(gridState, value, bounds)
         }
         8 -> {
             val value = (first as S.O0_2).value as H.v_2

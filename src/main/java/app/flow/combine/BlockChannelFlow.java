@@ -12,9 +12,9 @@ public final class BlockChannelFlow extends ChannelFlow {
     public Object collectFrom(t9.h_2 flowCollector, Y8.d_2 continuation) {
         // Each collection gets a fresh BlockCollectLambda bound to this flow and the given
         // collector.
-        Object i = coroutines.E_2.i(new BlockCollectLambda(this, flowCollector, null), continuation);
+        Object result = coroutines.E_2.i(new BlockCollectLambda(this, flowCollector, null), continuation);
         // Only COROUTINE_SUSPENDED passes back; otherwise kotlin.Unit.INSTANCE.
-        return i == Z8.a_2.COROUTINE_SUSPENDED ? i : kotlin.Unit.INSTANCE;
+        return result == Z8.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

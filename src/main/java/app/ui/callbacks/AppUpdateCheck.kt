@@ -69,7 +69,6 @@ class AppUpdateCheck(private val activity: DashboardActivity) {
             connection.handler().post(connectionRequest)
             task = taskCompletionSource.task
         }
-        val activity = activity
 
         val handler = ScreenActionHandler(
             2,

@@ -7,8 +7,8 @@ public abstract class SettingsItem {
     public final int titleRes;
     public final int iconRes;
 
-    public SettingsItem(int i, int i2) {
-        this.titleRes = i;
-        this.iconRes = i2;
+    public SettingsItem(int titleRes, int iconRes) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
     }
 }

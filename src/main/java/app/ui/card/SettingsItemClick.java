@@ -9,8 +9,8 @@ public final class SettingsItemClick implements g9.a_2 {
     public final int index;
     public final SettingsViewModel viewModel;
 
-    public SettingsItemClick(SettingsViewModel settingsViewModel, int i) {
-        this.index = i;
+    public SettingsItemClick(SettingsViewModel settingsViewModel, int index) {
+        this.index = index;
         this.viewModel = settingsViewModel;
     }
 

@@ -16,13 +16,13 @@ public final class SettingsItemContent implements g9.e_2 {
     /**
      * Argument order: item, title, onClick, then flags and defaultFlags.
      */
-    public SettingsItemContent(e0.l navController, SettingsItem settingsItem, String str, g9.a_2 onClick, int i, int i2) {
+    public SettingsItemContent(e0.l navController, SettingsItem item, String titleText, g9.a_2 onClick, int flags, int defaultFlags) {
         this.navController = navController;
-        this.item = settingsItem;
-        this.titleText = str;
+        this.item = item;
+        this.titleText = titleText;
         this.onClick = onClick;
-        this.flags = i;
-        this.defaultFlags = i2;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
