@@ -25,13 +25,13 @@ import zentador.livewallpapers.smileywallpapers.R
 
 class IntroPagerContent(
     val activity: IntroScreenActivity,
-    val scope: AnalyticsLogger,
+    val analytics: AnalyticsLogger,
     pagerState: H.d_2,
     val context: Context,
-    scope2: CoroutineScope,
+    scope: CoroutineScope,
 ) : g9.g_2 {
     val pagerState: G_2 = pagerState
-    val scope2: CoroutineScope = scope2
+    val scope: CoroutineScope = scope
 
     override fun d(pagerScopeArg: Any?, pageArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val pagerScope = pagerScopeArg as PagerScope
@@ -101,15 +101,14 @@ class IntroPagerContent(
                 2,
             )
             composer.U(-1650245000)
-            val scope = scope
             // Using or runs both i() checks every time. ActivityCallback is rebuilt when either
             // check is true or the slot still holds S.m_2.a; otherwise the stored instance is
             // reused.
-            val topButtonInvalid = composer.i(scope) or composer.i(activity)
+            val topButtonInvalid = composer.i(analytics) or composer.i(activity)
             var topButtonAction = composer.K()
             val empty = S.m_2.a
             if (topButtonInvalid || topButtonAction === empty) {
-                topButtonAction = ActivityCallback(1, scope, activity)
+                topButtonAction = ActivityCallback(1, analytics, activity)
                 composer.e0(topButtonAction)
             }
             val onTopButtonClick = topButtonAction as g9.a_2
@@ -178,13 +177,12 @@ class IntroPagerContent(
             val pageChanged = ((changed and 0x70) xor 0x30) > 32 && composer.e(page) || (changed and 0x30) == 32
             val pagerState = pagerState
             val context = context
-            val scope2 = scope2
-            // NextPageAction captures page, pagerState, context and scope2, so it is rebuilt when
+            // NextPageAction captures page, pagerState, context and scope, so it is rebuilt when
             // any check reports true. Using or keeps every check running.
-            val nextInvalid = pageChanged or composer.g(pagerState) or composer.i(context) or composer.i(scope2)
+            val nextInvalid = pageChanged or composer.g(pagerState) or composer.i(context) or composer.i(scope)
             var nextAction = composer.K()
             if (nextInvalid || nextAction === empty) {
-                nextAction = NextPageAction(page, pagerState, context, scope2)
+                nextAction = NextPageAction(page, pagerState, context, scope)
                 composer.e0(nextAction)
             }
             val onNextClick = nextAction as g9.a_2

@@ -16,11 +16,11 @@ class IntroScreenContent(
     pagerState: H.d_2,
     val context: Context,
     val activity: IntroScreenActivity,
-    ads: CoroutineScope,
-    val scope: AnalyticsLogger,
+    scope: CoroutineScope,
+    val analytics: AnalyticsLogger,
 ) : g9.f_2 {
     val pagerState: G_2 = pagerState
-    val ads: CoroutineScope = ads
+    val scope: CoroutineScope = scope
 
     override fun invoke(screenEdgeToEdge: Any?, composerArg: Any?, changedArg: Any?): Any {
         val columnScope = screenEdgeToEdge as x_2
@@ -63,13 +63,11 @@ class IntroScreenContent(
             S.d_2.U(composer, D0.i_2.c, materializedModifier)
             val pagerModifier = x_2.a(x_2.a, modifier)
 
-            // The fields are typed G_2 and CoroutineScope but are only ever set from H.d_2 and CoroutineScope in the
-            // constructor, so these casts hold.
-            val adsScope = ads as CoroutineScope
+            // The field is typed G_2 but is only ever set from H.d_2 in the constructor, so this cast holds.
             val pager = pagerState as H.d_2
             val pageContent = a0.b_2.b(
                 364894368,
-                IntroScreenContentBody(inset, pager, context, activity, adsScope, scope),
+                IntroScreenContentBody(inset, pager, context, activity, scope, analytics),
                 composer,
             )
             i9.a_2.a(

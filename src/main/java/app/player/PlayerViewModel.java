@@ -46,7 +46,7 @@ public final class PlayerViewModel extends AndroidViewModel implements preview.P
 	public File videoFile;
 	public final MutableStateFlow isPlaying;
 	public final MutableStateFlow isBuffering;
-	public final MutableFloatState playbackSpeedState;
+	public final MutableFloatState downloadProgressState;
 	public final MutableStateFlow isMuted;
 	public Runnable onEndCallback;
 	public Runnable onStartCallback;
@@ -67,7 +67,7 @@ public final class PlayerViewModel extends AndroidViewModel implements preview.P
 		isPlaying = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.DEFAULT);
 		isBuffering = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.DEFAULT);
 		// Starts at 0.0, not 1.0; nothing in this class writes to it afterwards.
-		playbackSpeedState = StateFactory.mutableFloatStateOf(0.0f);
+		downloadProgressState = StateFactory.mutableFloatStateOf(0.0f);
 		isMuted = StateFactory.mutableStateOf(Boolean.FALSE, StateEqualityPolicy.DEFAULT);
 		isReady = true;
 		LoadDrawingPrefsCoroutine loadPrefs = new LoadDrawingPrefsCoroutine(this, null);
@@ -118,12 +118,12 @@ public final class PlayerViewModel extends AndroidViewModel implements preview.P
 
 	/** Download progress 0..1 (the same state the loading dialog shows). */
 	public MutableFloatState getDownloadProgress() {
-		return playbackSpeedState;
+		return downloadProgressState;
 	}
 
 	/** The loading dialog's name for the download progress. */
 	public MutableFloatState getDensity() {
-		return playbackSpeedState;
+		return downloadProgressState;
 	}
 
 	/** True while the video is downloading or buffering: the thumbnail shows instead. */
@@ -217,7 +217,7 @@ public final class PlayerViewModel extends AndroidViewModel implements preview.P
 	public final void onBannerRequestComplete() {
 		showFullProgress = true;
 		if (videoFile != null) {
-			playbackSpeedState.setFloatValue(1.0f);
+			downloadProgressState.setFloatValue(1.0f);
 		}
 	}
 

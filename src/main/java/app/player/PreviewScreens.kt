@@ -60,8 +60,8 @@ fun animationSettingsDialog(
     onDismiss: g9.a_2,
     speedOptionRes: List<Int>?,
     behaviorOptionRes: List<Int>?,
-    selectedSpeedRes: Int,
-    selectedBehaviorRes: Int,
+    selectedSpeedIndex: Int,
+    selectedBehaviorIndex: Int,
     onSpeedChange: g9.c_2,
     onBehaviorChange: g9.c_2,
     onApply: g9.a_2,
@@ -79,10 +79,10 @@ fun animationSettingsDialog(
         dirty = dirty or 0x80
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(selectedSpeedRes)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(selectedSpeedIndex)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(selectedBehaviorRes)) 16384 else 8192)
+        dirty = dirty or (if (composer.e(selectedBehaviorIndex)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composer.i(onSpeedChange)) 131072 else 65536)
@@ -140,7 +140,7 @@ fun animationSettingsDialog(
             a0.b_2.b(
                 1166568931,
                 SettingsSheetContent(
-                    speedOptions, behaviorOptions, selectedSpeedRes, selectedBehaviorRes, onSpeedChange,
+                    speedOptions, behaviorOptions, selectedSpeedIndex, selectedBehaviorIndex, onSpeedChange,
                     onBehaviorChange, coroutineScope, sheetState, onApply
                 ),
                 composer
@@ -153,7 +153,7 @@ fun animationSettingsDialog(
     val restartScope: o0_2? = composer.t()
     if (restartScope != null) {
         restartScope.d = SettingsRestartLambda(
-            onDismiss, speedOptions, behaviorOptions, selectedSpeedRes, selectedBehaviorRes, onSpeedChange,
+            onDismiss, speedOptions, behaviorOptions, selectedSpeedIndex, selectedBehaviorIndex, onSpeedChange,
             onBehaviorChange, onApply, changed
         )
     }
@@ -167,8 +167,8 @@ fun settingsContent(
     modifier: e0.l,
     speedOptionRes: List<Int>,
     behaviorOptionRes: List<Int>,
-    selectedSpeedRes: Int,
-    selectedBehaviorRes: Int,
+    selectedSpeedIndex: Int,
+    selectedBehaviorIndex: Int,
     onSpeedChange: g9.c_2,
     onBehaviorChange: g9.c_2,
     onApply: g9.a_2,
@@ -184,10 +184,10 @@ fun settingsContent(
         dirty = dirty or (if (composer.i(behaviorOptionRes)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(selectedSpeedRes)) 2048 else 1024)
+        dirty = dirty or (if (composer.e(selectedSpeedIndex)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.e(selectedBehaviorRes)) 16384 else 8192)
+        dirty = dirty or (if (composer.e(selectedBehaviorIndex)) 16384 else 8192)
     }
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composer.i(onSpeedChange)) 131072 else 65536)
@@ -351,7 +351,7 @@ fun settingsContent(
             val optionShape: RoundedCornerShape = K.e_2.a(8f)
             composer.U(449829230)
             // Only the selected option gets a border
-            val optionBorder: BorderStroke? = if (selectedSpeedRes == index) {
+            val optionBorder: BorderStroke? = if (selectedSpeedIndex == index) {
                 android.support.v4.media.session.b_2.a(G6.b_2.l(R.color.accent, composer), 1f)
             } else {
                 null
@@ -414,7 +414,7 @@ fun settingsContent(
             val optionModifier: e0.l = X_2.a()
             val optionShape: RoundedCornerShape = K.e_2.a(8f)
             composer.U(449881265)
-            val optionBorder: BorderStroke? = if (selectedBehaviorRes == index) {
+            val optionBorder: BorderStroke? = if (selectedBehaviorIndex == index) {
                 android.support.v4.media.session.b_2.a(G6.b_2.l(R.color.accent, composer), 1f)
             } else {
                 null
@@ -445,7 +445,7 @@ fun settingsContent(
     val restartScope: o0_2? = composer.t()
     if (restartScope != null) {
         restartScope.d = SettingsRestartLambda(
-            modifier, speedOptionRes, behaviorOptionRes, selectedSpeedRes, selectedBehaviorRes, onSpeedChange,
+            modifier, speedOptionRes, behaviorOptionRes, selectedSpeedIndex, selectedBehaviorIndex, onSpeedChange,
             onBehaviorChange, onApply, changed
         )
     }

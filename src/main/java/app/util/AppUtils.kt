@@ -472,9 +472,9 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun packFloats(top: Float, end: Float): Long {
+        fun packFloats(top: Float, bottom: Float): Long {
             val topBits = top.toRawBits().toLong()
-            val bottomBits = end.toRawBits().toLong()
+            val bottomBits = bottom.toRawBits().toLong()
             // The low word is masked with 0xFFFFFFFF because toLong() sign-extends. Without the
             // mask, a negative bit pattern such as that of -1f would fill the high 32 bits with
             // ones and overwrite top.
@@ -941,20 +941,20 @@ abstract class AppUtils {
                 composer.endGroup(false)
                 val config = configValue as RemoteConfig
                 composer.startReplaceableGroup(414512006)
-                val adsScope = ScopeLocals.current(composer)
+                val analyticsScope = ScopeLocals.current(composer)
                 composer.startReplaceableGroup(1274527078)
                 composer.endGroup(false)
                 composer.startReplaceableGroup(1274527144)
-                val adsInvalid = composer.changed(null) or composer.changed(adsScope)
-                val rememberedAds = composer.rememberedValue()
-                val adsValue = if (adsInvalid || rememberedAds === empty) {
-                    com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, adsScope, null, null, composer)
+                val analyticsInvalid = composer.changed(null) or composer.changed(analyticsScope)
+                val rememberedAnalytics = composer.rememberedValue()
+                val analyticsValue = if (analyticsInvalid || rememberedAnalytics === empty) {
+                    com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, analyticsScope, null, null, composer)
                 } else {
-                    rememberedAds
+                    rememberedAnalytics
                 }
                 composer.endGroup(false)
                 composer.endGroup(false)
-                val analyticsLogger = adsValue as AnalyticsLogger
+                val analyticsLogger = analyticsValue as AnalyticsLogger
                 composer.startReplaceGroup(1544817965)
                 val itemsChanged = composer.changedInstance(items)
                 var titlesValue = composer.rememberedValue()
@@ -1128,21 +1128,21 @@ abstract class AppUtils {
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                 composer.startReplaceableGroup(414512006)
-                val adsScope = ScopeLocals.current(composer)
+                val analyticsScope = ScopeLocals.current(composer)
                 composer.startReplaceableGroup(1274527078)
                 composer.endGroup(false)
                 composer.startReplaceableGroup(1274527144)
-                val adsInvalid = composer.changed(null) or composer.changed(adsScope)
-                val rememberedAds = composer.rememberedValue()
+                val analyticsInvalid = composer.changed(null) or composer.changed(analyticsScope)
+                val rememberedAnalytics = composer.rememberedValue()
                 val empty = Markers.EMPTY
-                val adsValue = if (adsInvalid || rememberedAds === empty) {
-                    com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, adsScope, null, null, composer)
+                val analyticsValue = if (analyticsInvalid || rememberedAnalytics === empty) {
+                    com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, analyticsScope, null, null, composer)
                 } else {
-                    rememberedAds
+                    rememberedAnalytics
                 }
                 composer.endGroup(false)
                 composer.endGroup(false)
-                val analyticsLogger = adsValue as AnalyticsLogger
+                val analyticsLogger = analyticsValue as AnalyticsLogger
                 val state = collectAsLifecycleState(mainViewModel.uiState, composer)
                 UiSupport.flagState("enable_reward_ad", composer)
                 composer.startReplaceGroup(-2078821863)
@@ -1173,8 +1173,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun applyGraphicsLayer(modifier: Modifier, onDraw: Shape): Modifier {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, onDraw, true, 124927)
+        fun applyGraphicsLayer(modifier: Modifier, shape: Shape): Modifier {
+            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
 
         @JvmStatic
@@ -1219,7 +1219,7 @@ abstract class AppUtils {
         fun ClickableButton(
             modifier: Modifier,
             onClickNotConsumed: () -> Unit,
-            iconResId: ComposableLambda,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -1233,7 +1233,7 @@ abstract class AppUtils {
                 dirty = dirty or (if (composer.changedInstance(onClickNotConsumed)) 32 else 16)
             }
             val dirty2 = if ((changed and 0x180) == 0) {
-                dirty or (if (composer.changedInstance(iconResId)) 256 else 128)
+                dirty or (if (composer.changedInstance(content)) 256 else 128)
             } else {
                 dirty
             }
@@ -1244,13 +1244,13 @@ abstract class AppUtils {
                 Buttons.button(
                     onClickNotConsumed, modifier, false, Shapes.rounded(16),
                     Buttons.colors(UiSupport.colorOf(R.color.icon_button_bg, composer), 0L, composer, 0, 14), null, null, null,
-                    iconResId, composer,
+                    content, composer,
                     (dirty2 shr 3 and 0xe) or (dirty2 shl 3 and 0x70) or (dirty2 shl 18 and 0xe000000), 228
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = SectionRestart(modifier, onClickNotConsumed, iconResId, changed, 1)
+                scope.block = SectionRestart(modifier, onClickNotConsumed, content, changed, 1)
             }
         }
 

@@ -71,7 +71,7 @@ class DashboardScreen : g9.f_2 {
     val remoteConfig: K7.d_2
 
     @JvmField
-    val adManager: AnalyticsLogger
+    val analytics: AnalyticsLogger
 
     /**
      * Read as a Boolean on each pass. It decides whether the native ad or the placeholder is
@@ -92,10 +92,10 @@ class DashboardScreen : g9.f_2 {
      * Dashboard variant. invoke casts owner to Context and payload to O0_2, so the types passed
      * here must stay as they are.
      */
-    constructor(remoteConfig: K7.d_2, adManager: AnalyticsLogger, adVisible: Y_2, context: Context, buttonState: O0_2) {
+    constructor(remoteConfig: K7.d_2, analytics: AnalyticsLogger, adVisible: Y_2, context: Context, buttonState: O0_2) {
         variant = 0
         this.remoteConfig = remoteConfig
-        this.adManager = adManager
+        this.analytics = analytics
         this.adVisible = adVisible
         owner = context
         payload = buttonState
@@ -105,7 +105,6 @@ class DashboardScreen : g9.f_2 {
      * p2 is the composer and p3 the change flags, as the casts below require. Both branches return Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val ads = adManager
         val remote = remoteConfig
         val showAd = adVisible
         val extra = payload
@@ -188,12 +187,12 @@ class DashboardScreen : g9.f_2 {
                         val roundButton = remote.a("native_ad_dashboard_btn_round")
                         composer.U(676058533)
                         // The callback object from composer.K() is reused across passes. A new
-                        // AdVisibilityCallback is made only when ads or showAd changed, or when
+                        // AdVisibilityCallback is made only when analytics or showAd changed, or when
                         // nothing has been stored yet.
-                        val adInputsChanged = composer.i(ads) or composer.g(showAd)
+                        val adInputsChanged = composer.i(analytics) or composer.g(showAd)
                         var adCallback = composer.K()
                         if (adInputsChanged || adCallback === empty) {
-                            adCallback = AdVisibilityCallback(ads, showAd, 0)
+                            adCallback = AdVisibilityCallback(analytics, showAd, 0)
                             composer.e0(adCallback)
                         }
                         val onAdEvent = adCallback as g9.c_2
@@ -236,11 +235,11 @@ class DashboardScreen : g9.f_2 {
                     // Safe only because variant 0 is always built with a Context as owner.
                     val context = source as Context
                     // Same reuse rule as the ad callback: a new AdClickAction is made only when
-                    // context or ads changed.
-                    val firstChanged = composer.i(context) or composer.i(ads)
+                    // context or analytics changed.
+                    val firstChanged = composer.i(context) or composer.i(analytics)
                     var firstAction = composer.K()
                     if (firstChanged || firstAction === empty) {
-                        firstAction = AdClickAction(context, ads)
+                        firstAction = AdClickAction(context, analytics)
                         composer.e0(firstAction)
                     }
                     val onFirstClick = firstAction as g9.a_2
@@ -258,12 +257,12 @@ class DashboardScreen : g9.f_2 {
                         a0.b_2.b(726619409, ButtonContent(extra as O0_2, 0), composer), composer, 817889328, 356)
                     P9.b_2.c(composer, androidx.compose.foundation.layout.c_2.g(modifier, padding))
                     composer.U(-765410009)
-                    val secondChanged = composer.i(ads) or composer.i(context)
+                    val secondChanged = composer.i(analytics) or composer.i(context)
                     var secondAction = composer.K()
                     if (secondChanged || secondAction === empty) {
                         // The leading 1 separates this action from the first button's
-                        // AdClickAction. Both take the same context and ads.
-                        secondAction = AdClickAction(1, context, ads)
+                        // AdClickAction. Both take the same context and analytics.
+                        secondAction = AdClickAction(1, context, analytics)
                         composer.e0(secondAction)
                     }
                     val onSecondClick = secondAction as g9.a_2
@@ -604,12 +603,12 @@ class DashboardScreen : g9.f_2 {
                             val textColor = RemoteConfigs.getString(remote, "native_ad_preview_txt_color")
                             val roundButton = remote.a("native_ad_preview_btn_round")
                             composer.U(-525959201)
-                            val adInputsChanged = composer.i(ads) or composer.g(showAd)
+                            val adInputsChanged = composer.i(analytics) or composer.g(showAd)
                             var adCallback = composer.K()
                             if (adInputsChanged || adCallback === empty) {
                                 // Same callback type as the dashboard, built with 4 instead of 0.
-                                // It is rebuilt on the same ads/showAd change rule.
-                                adCallback = AdVisibilityCallback(ads, showAd, 4)
+                                // It is rebuilt on the same analytics/showAd change rule.
+                                adCallback = AdVisibilityCallback(analytics, showAd, 4)
                                 composer.e0(adCallback)
                             }
                             val onAdEvent = adCallback as g9.c_2
@@ -643,12 +642,12 @@ class DashboardScreen : g9.f_2 {
      * Preview variant. invoke casts owner to PreviewModel and payload to Animation, so the
      * argument types must stay as they are.
      */
-    constructor(model: PreviewModel, animation: Animation, remoteConfig: K7.d_2, adManager: AnalyticsLogger, adVisible: Y_2) {
+    constructor(model: PreviewModel, animation: Animation, remoteConfig: K7.d_2, analytics: AnalyticsLogger, adVisible: Y_2) {
         variant = 1
         owner = model
         payload = animation
         this.remoteConfig = remoteConfig
-        this.adManager = adManager
+        this.analytics = analytics
         this.adVisible = adVisible
     }
 }
