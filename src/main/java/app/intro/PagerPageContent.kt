@@ -45,15 +45,15 @@ class PagerPageContent(
                 // Because or evaluates all three calls every time, unlike ||, the action is
                 // rebuilt when any of them is true.
                 val invalid = p2.i(adapter) or p2.i(dataSource) or p2.g(listener)
-                var objectPtr = p2.K()
-                if (invalid || objectPtr === S.m_2.a) {
+                var action = p2.K()
+                if (invalid || action === S.m_2.a) {
                     // The index given to PagerPageAction matches n, so it is 0 here and 1 on page
                     // 1.
-                    objectPtr = PagerPageAction(adapter, dataSource, listener, 0)
-                    p2.e0(objectPtr)
+                    action = PagerPageAction(adapter, dataSource, listener, 0)
+                    p2.e0(action)
                 }
                 p2.r(false)
-                IntroPages.showPageDots(modifier, objectPtr as () -> Unit, p2, 6)
+                IntroPages.showPageDots(modifier, action as () -> Unit, p2, 6)
                 p2.r(false)
 
             }
@@ -62,13 +62,13 @@ class PagerPageContent(
                 val modifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 p2.U(1159871094)
                 val invalid = p2.i(adapter) or p2.i(dataSource) or p2.g(listener)
-                var objectPtr22 = p2.K()
-                if (invalid || objectPtr22 === S.m_2.a) {
-                    objectPtr22 = PagerPageAction(adapter, dataSource, listener, 1)
-                    p2.e0(objectPtr22)
+                var action = p2.K()
+                if (invalid || action === S.m_2.a) {
+                    action = PagerPageAction(adapter, dataSource, listener, 1)
+                    p2.e0(action)
                 }
                 p2.r(false)
-                IntroPages.showIntroPage(modifier, objectPtr22 as () -> Unit, p2, 6)
+                IntroPages.showIntroPage(modifier, action as () -> Unit, p2, 6)
                 p2.r(false)
 
             }
@@ -94,13 +94,13 @@ class PagerPageContent(
                     // Only adapter and widget are checked, because ClickActionHandler is given
                     // neither listener nor dataSource.
                     val invalid = p2.i(adapter) or p2.i(widget)
-                    var objectPtr23 = p2.K()
-                    if (invalid || objectPtr23 === S.m_2.a) {
-                        objectPtr23 = ClickActionHandler(2, widget, adapter)
-                        p2.e0(objectPtr23)
+                    var action = p2.K()
+                    if (invalid || action === S.m_2.a) {
+                        action = ClickActionHandler(2, widget, adapter)
+                        p2.e0(action)
                     }
                     p2.r(false)
-                    IntroPages.showLanguageSelector(modifier, objectPtr23 as () -> Unit, p2, 6)
+                    IntroPages.showLanguageSelector(modifier, action as () -> Unit, p2, 6)
                     p2.r(false)
 
                 }
@@ -114,13 +114,13 @@ class PagerPageContent(
                 val modifier: FillElement = androidx.compose.foundation.layout.c_2.c
                 p2.U(1159913004)
                 val invalid = p2.i(adapter) or p2.i(widget)
-                var objectPtr24 = p2.K()
-                if (invalid || objectPtr24 === S.m_2.a) {
-                    objectPtr24 = ClickActionHandler(3, widget, adapter)
-                    p2.e0(objectPtr24)
+                var action = p2.K()
+                if (invalid || action === S.m_2.a) {
+                    action = ClickActionHandler(3, widget, adapter)
+                    p2.e0(action)
                 }
                 p2.r(false)
-                IntroPages.showLanguageSelector(modifier, objectPtr24 as () -> Unit, p2, 6)
+                IntroPages.showLanguageSelector(modifier, action as () -> Unit, p2, 6)
                 p2.r(false)
             }
 
