@@ -22,7 +22,7 @@ import compose.MutableValue;
 
 import continuations.Continuation2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Scope;
 
@@ -62,7 +62,7 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
         // invoke always runs a fresh copy made by create, never this instance. It returns Unit
         // without suspending.
         AdLoadAction copy = (AdLoadAction) create((Scope) obj, (Continuation2) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -89,7 +89,7 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
             // below.
             if (((Boolean) ClientFlags.INSTANCE.flags.get(flag)).booleanValue()) {
                 AdExecutors.background.execute(new Kf(20, loader, requestData));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // On the direct path a RemoteException is logged and swallowed. This block reports nothing
@@ -99,6 +99,6 @@ public final class AdLoadAction extends SuspendBlock implements Lambda2 {
         } catch (RemoteException e) {
             AdLog.error("Failed to load ad.", e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import compose.MutableValue;
 
 import continuations.Continuation2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Scope;
 
@@ -51,7 +51,7 @@ public final class BannerAdLoader extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BannerAdLoader bannerAdLoader = (BannerAdLoader) create((Scope) obj, (Continuation2) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         bannerAdLoader.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class BannerAdLoader extends SuspendBlock implements Lambda2 {
         }
         Request adRequest = new Request(builder);
         adView.loadAd(adRequest);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import components.SharedComposables;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -59,31 +59,31 @@ public final class ComposeActionLambda implements Lambda2 {
                 // changed | 1 sets bit 0, so changed 2 becomes 3 before ChangedFlags.update.
                 intValue = ChangedFlags.update(this.changed | 1);
                 SharedComposables.bannerAd((UiModifier) this.first, (BannerSize) this.second, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 intValue = ChangedFlags.update(this.changed | 1);
                 com.google.android.gms.internal.play_billing.B_2.d((Lambda0) this.first, (Lambda1) this.second, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 intValue = ChangedFlags.update(this.changed | 1);
                 com.google.android.gms.internal.play_billing.B_2.e((UiModifier) this.first, (Lambda1) this.second, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 intValue = ChangedFlags.update(this.changed | 1);
                 NativeAdViews.nativeAdContent((UiModifier) this.first, (NativeAd) this.second, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 intValue = ChangedFlags.update(this.changed | 1);
                 NativeAdViews.nativeAdState((UiModifier) this.first, (NativeAdState) this.second, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 intValue = ChangedFlags.update(this.changed | 1);
                 ScreenComposables.actionButtons((Lambda0) this.first, (Lambda0) this.second, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 intValue = ChangedFlags.update(this.changed | 1);
                 PreviewScreensKt.previewContent((PlayerViewModel) this.first, (Animation) this.second, composer, intValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import compose.ChangedFlags;
 import compose.Composer;
 
 import core.FunctionBase;
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -54,7 +54,7 @@ public final class ComposeDispatchLambda implements Lambda2 {
                 // As in every branch, bit 0 of changed is set before ChangedFlags.update.
                 int flags = ChangedFlags.update(this.changed | 1);
                 SharedComposables.toggleRow((UiModifier) this.primary, (String) this.subject, this.flag, (Lambda1) this.callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -62,7 +62,7 @@ public final class ComposeDispatchLambda implements Lambda2 {
                 int flags = ChangedFlags.update(this.changed | 1);
                 // In this variant primary holds a Lambda0, not a modifier.
                 com.bumptech.glide.d_2.h((String) this.subject, this.flag, (Lambda0) this.primary, (Lambda0) this.callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -71,14 +71,14 @@ public final class ComposeDispatchLambda implements Lambda2 {
                 UiModifier modifier = (UiModifier) this.primary;
                 Lambda0 action = (Lambda0) this.callback;
                 com.bumptech.glide.d_2.d((CatalogItem) this.subject, this.flag, modifier, action, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ChangedFlags.update(this.changed | 1);
                 ScreenComposables.checkRow((UiModifier) this.primary, (String) this.subject, this.flag, (Lambda0) this.callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -86,7 +86,7 @@ public final class ComposeDispatchLambda implements Lambda2 {
                 int flags = ChangedFlags.update(this.changed | 1);
                 Animation animation = (Animation) this.subject;
                 ScreenComposables.animationCard((UiModifier) this.primary, this.flag, animation, (Lambda0) this.callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

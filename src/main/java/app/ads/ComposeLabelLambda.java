@@ -5,7 +5,7 @@ import components.SharedComposables;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -45,6 +45,6 @@ public final class ComposeLabelLambda implements Lambda2 {
         // parameter must be a non-null Integer, but its value is not used.
         int flags = ChangedFlags.update(this.changed | 1);
         SharedComposables.labeledRow(this.modifier, this.text, this.primaryAction, this.secondaryAction, this.trailingContent, this.propContent, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import compose.ChangedFlags;
 import compose.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Lambda1;
 import functions.Lambda2;
@@ -43,6 +43,6 @@ public final class ComposeTextLambda implements Lambda2 {
         // parameter must be a non-null Integer, but its value is not used.
         int flags = ChangedFlags.update(this.changed | 1);
         android.support.v4.media.session.b_2.d(this.modifier, this.title, this.message, this.confirmText, this.dismissText, this.checked, this.propContent, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import compose.ChangedFlags;
 import compose.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import ui.UiModifier;
 
@@ -39,6 +39,6 @@ public final class NativeAdComposable implements Lambda2 {
         String callToAction = this.callToAction;
         boolean isCompactLayout = this.isCompactLayout;
         android.support.v4.media.session.b_2.c(modifier, nativeAd, headline, body, callToAction, isCompactLayout, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

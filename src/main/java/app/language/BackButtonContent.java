@@ -1,7 +1,7 @@
 package app.language;
 
 import colors.ColorResources;
-import core.NoResult;
+import kotlin.Unit;
 import lambda.Func2;
 import material.IconView;
 import res.ScreenResources;
@@ -25,6 +25,6 @@ public final class BackButtonContent implements Func2 {
         } else {
             IconView.render(ScreenResources.painter(R.drawable.ic_back, composer), "back", null, ColorResources.color(R.color.textcolor, composer), composer, 48, 4);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

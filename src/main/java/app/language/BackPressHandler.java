@@ -1,6 +1,6 @@
 package app.language;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import lambda.Func0;
 
@@ -30,6 +30,6 @@ public final class BackPressHandler implements Func0 {
                 pendingBackAction.run();
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

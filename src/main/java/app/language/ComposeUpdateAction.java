@@ -2,7 +2,7 @@ package app.language;
 
 import app.ui.card.SettingsViewModel;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import lambda.Func0;
 import lambda.Func2;
@@ -45,24 +45,24 @@ public final class ComposeUpdateAction implements Func2 {
                 // Bit 0 is always set before update, so 4 becomes 5 and 5 stays 5.
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 com.bumptech.glide.d_2.e((LanguageViewModel) this.target, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 ScreenContent.settingsScreen((SettingsViewModel) this.target, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 ScreenContent.actionScreen((Func0) this.target, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 2 treats target as a WelcomeViewModel. A target of
             // another type throws ClassCastException.
             default: {
                 int flags = ChangeFlags.update(this.changedFlags | 1);
                 ScreenResources.welcomeScreen((WelcomeViewModel) this.target, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

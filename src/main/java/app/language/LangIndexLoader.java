@@ -2,7 +2,7 @@ package app.language;
 
 import continuations.Continuation2;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import coroutines.WorkScope;
 
@@ -34,7 +34,7 @@ public final class LangIndexLoader extends SuspendTask implements Func2 {
         // Each call builds a fresh instance and runs it at once, so no state carries over between
         // calls.
         LangIndexLoader langIndexLoader = (LangIndexLoader) create((WorkScope) obj, (Continuation2) obj2);
-        Object result = NoResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         langIndexLoader.invokeSuspend(result);
         return result;
     }
@@ -58,6 +58,6 @@ public final class LangIndexLoader extends SuspendTask implements Func2 {
         ValueFlow savedIndex = languageViewModel.savedIndex;
         savedIndex.getClass();
         savedIndex.update(null, saved);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

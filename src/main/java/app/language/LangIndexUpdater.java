@@ -1,6 +1,6 @@
 package app.language;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import flow.ValueFlow;
 
@@ -26,6 +26,6 @@ public final class LangIndexUpdater implements Func0 {
         // getClass() throws NullPointerException at once if selectedIndex is null.
         selectedIndex.getClass();
         selectedIndex.update(null, integer);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.language;
 
-import core.NoResult;
+import kotlin.Unit;
 
 import lambda.Func0;
 import lambda.Func2;
@@ -33,6 +33,6 @@ public final class OptionalBackButton implements Func2 {
             // button.
             IconButtonView.render(content, null, false, null, null, icon, composer, 196608);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

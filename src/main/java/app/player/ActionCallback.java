@@ -3,7 +3,7 @@ package app.player;
 import functions.ScopeRegistry;
 import functions.UnaryFunction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Completion handler that runs the given action
 public final class ActionCallback implements UnaryFunction {
@@ -24,10 +24,10 @@ public final class ActionCallback implements UnaryFunction {
 		switch (kind) {
 		case 0:
 			action.invoke();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		default:
 			action.invoke();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

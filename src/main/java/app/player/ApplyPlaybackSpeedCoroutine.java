@@ -4,7 +4,7 @@ import continuations.Continuation2;
 
 import coroutines.Scope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -34,7 +34,7 @@ public final class ApplyPlaybackSpeedCoroutine extends SuspendLambda implements 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ApplyPlaybackSpeedCoroutine) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((ApplyPlaybackSpeedCoroutine) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -68,6 +68,6 @@ public final class ApplyPlaybackSpeedCoroutine extends SuspendLambda implements 
 		// replaced.
 		SpeedParams currentParams = videoPlayer.playbackInfo.playbackParameters;
 		videoPlayer.setPlaybackParameters(new SpeedParams(speed, currentParams.pitch));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import ui.Modifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.ScopeRegistry;
@@ -44,6 +44,6 @@ public final class ComposableWrapper implements BinaryFunction {
 				(S.q_2) composer,
 				updatedFlags
 				);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

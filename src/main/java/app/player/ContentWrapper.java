@@ -1,6 +1,6 @@
 package app.player;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.ScopeRegistry;
@@ -40,6 +40,6 @@ public final class ContentWrapper implements BinaryFunction {
 				(S.q_2) composer,
 				updatedFlags
 				);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ui.Modifier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.ScopeRegistry;
@@ -86,7 +86,7 @@ public final class DualModeLambda implements BinaryFunction {
 					(S.q_2) composer,
 					updatedFlags
 					);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
 			ComposeContext composer = (ComposeContext) obj;
@@ -105,7 +105,7 @@ public final class DualModeLambda implements BinaryFunction {
 					(S.q_2) composer,
 					updatedFlags
 					);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -2,7 +2,7 @@ package app.player;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -43,6 +43,6 @@ public final class ErrorBannerContent implements BinaryFunction {
 					);
 		}
 		// The lambda contract needs a return value even though this content only emits UI.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ScopeRegistry;
 import functions.UnaryFunction;
@@ -36,16 +36,16 @@ public final class IntCallbackRunner implements ScopeRegistry {
 		case 0: {
 			Integer boxed = value;
 			((UnaryFunction) callback).invoke(boxed);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			Integer boxed = value;
 			((UnaryFunction) callback).invoke(boxed);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default:
 			((MutableIntState) callback).setValue(value);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

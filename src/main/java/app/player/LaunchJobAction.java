@@ -11,7 +11,7 @@ import ui.dialogs.AwaitStateContinuation;
 
 import functions.ScopeRegistry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Launches a coroutine on the repository and runs the callback when the job completes
 public final class LaunchJobAction implements ScopeRegistry {
@@ -36,12 +36,12 @@ public final class LaunchJobAction implements ScopeRegistry {
 			SuspendTask value0 = new SuspendTask((P.i1_2) repository);
 			// ActionCallback ignores the completion cause, so onError runs however the job ends.
 			CoroutineScopes.call(scope, null, 0, value0, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(onError, 0));
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
 			AwaitStateContinuation value1 = new AwaitStateContinuation(repository, null);
 			CoroutineScopes.call(scope, null, 0, value1, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(onError, 1));
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		}
 	}

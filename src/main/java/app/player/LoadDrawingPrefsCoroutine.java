@@ -4,7 +4,7 @@ import continuations.Continuation2;
 
 import coroutines.Scope;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -30,7 +30,7 @@ public final class LoadDrawingPrefsCoroutine extends SuspendLambda implements Bi
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh instance through create, so repeated launches never share
 		// state, then runs the body with the unit value as its input.
-		return ((LoadDrawingPrefsCoroutine) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+		return ((LoadDrawingPrefsCoroutine) create((Scope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public final class LoadDrawingPrefsCoroutine extends SuspendLambda implements Bi
 		drawingBehavior.setValue(behavior);
 		drawingSpeed.getValue();
 		drawingBehavior.getValue();
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

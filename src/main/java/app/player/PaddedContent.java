@@ -9,7 +9,7 @@ import runtime.ComposeContext;
 import functions.BinaryFunction;
 import functions.ScopeRegistry;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 // Composable content that shows the banner preview in a size-limited container
 public final class PaddedContent implements BinaryFunction {
@@ -39,6 +39,6 @@ public final class PaddedContent implements BinaryFunction {
 			// passed instead of the incoming one.
 			PreviewScreensKt.bannerPreview((e0.l) modifier, padding, content, footerContent, (S.q_2) composer, 6);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
