@@ -31,9 +31,6 @@ class PagerPageContent(
      * This assignment compiles only if H.d_2 is a subtype of G_2.
      */
     val listener: G_2 = listener
-    /**
-     * This assignment compiles only if CoroutineScope is a subtype of CoroutineScope.
-     */
     val dataSource: CoroutineScope = dataSource
 
     override fun invoke(p0: PagerScope, n: Int, p2: S.q_2, p3: Int) {

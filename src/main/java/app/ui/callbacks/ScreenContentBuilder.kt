@@ -61,7 +61,7 @@ class ScreenContentBuilder(
                     val locals = composer.currentLocalMap()
                     val boxModifier = ModifierMaterializer.materialize(composer, fill)
                     val factory = NodeSetters.factory
-                    // Emitting a node needs a Applier<*>. With any other applier the problem is
+                    // Emitting a node needs an Applier<*>. With any other applier the problem is
                     // reported and the call throws before a node is started.
                     if (composer.applier !is Applier<*>) {
                         ComposeOps.invalidApplier()
