@@ -39,7 +39,7 @@ class AppDefinitions(val app: MainApp, val type: Int) : (Scope, ParametersHolder
             else -> {
                 val context = scope.a(null, null, Context::class) as Context
                 val preferences: SharedPreferences =
-                    context.getSharedPreferences("app_pref", 0)
+                    context.getSharedPreferences("app_pref", Context.MODE_PRIVATE)
                 preferences
             }
         }

@@ -35,7 +35,7 @@ suspend fun LanguageChangeCoroutine(
 
     if (skipIntro) {
         // Skipping the intro opens only the dashboard.
-        activity.startActivity(Intent(application, DashboardActivity::class.java).addFlags(268468224))
+        activity.startActivity(Intent(application, DashboardActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     } else {
         val isFirst = viewModel.prefs.getBoolean("first", true)
         // A missing flag counts as true, so the first run is detected with no setup. It is cleared

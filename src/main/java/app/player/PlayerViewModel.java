@@ -238,7 +238,7 @@ public final class PlayerViewModel extends AndroidViewModel implements preview.P
 			VideoPlayer videoPlayer = new VideoPlayer(playerViewModel.player);
 			((PlayerControls) videoPlayer).setMediaItem(mediaItem);
 			// Loop the current item
-			videoPlayer.setRepeatMode(1);
+			videoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
 			videoPlayer.prepare();
 			videoPlayer.setPlayWhenReady(true);
 		}

@@ -32,7 +32,7 @@ class ReviewLauncher(private val activity: WallpaperReviewActivity, private val 
     override fun run() {
         when (kind) {
             0 -> {
-                val prefs = activity.getSharedPreferences("review", 0)
+                val prefs = activity.getSharedPreferences("review", Context.MODE_PRIVATE)
                 // "show" defaults to true; once it is stored false, the activity finishes without
                 // asking.
                 if (!prefs.getBoolean("show", true)) {

@@ -3,6 +3,7 @@ package app.review
 import android.app.AlertDialog
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
@@ -35,8 +36,8 @@ abstract class ProgressDialogActivity: AppCompatActivity() {
                     // does.
                     val progressDialog = AlertDialog.Builder(activity).setView(layout).setCancelable(false).show()
                     activity.dialog = progressDialog
-                    // Colour 0 is fully transparent, leaving only the inflated layout visible.
-                    progressDialog?.window?.setBackgroundDrawable(ColorDrawable(0));
+                    // A transparent window background leaves only the inflated layout visible.
+                    progressDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
                     return
                 }
             }

@@ -24,6 +24,7 @@ import app.nativeads.NativeAdBinder
 import app.player.PlayerViewModel
 import zentador.livewallpapers.smileywallpapers.R
 import zentador.livewallpapers.smileywallpapers.dashboard.DashboardActivity
+import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.activity.OnBackPressedCallback
 import app.ads.AdEventListenerState
@@ -165,7 +166,7 @@ class UiCallback(
                 playerView.setPlayer(
                     (target as PlayerViewModel).player
                 )
-                playerView.setResizeMode(3)
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL)
                 // This branch returns the view itself, while every other branch returns Unit.
                 playerView
             }

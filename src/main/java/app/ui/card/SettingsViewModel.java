@@ -39,7 +39,7 @@ public final class SettingsViewModel extends AndroidViewModel {
     public SettingsViewModel(Application application, ConsentManager consentManager, SharedPreferences sharedPreferences) {
         super(application);
         // Theme is read from the app_local preferences and is 1 when unset.
-        this.themeState = S.d_2.M(application.getSharedPreferences("app_local", 0).getInt("theme", 1));
+        this.themeState = S.d_2.M(application.getSharedPreferences("app_local", android.content.Context.MODE_PRIVATE).getInt("theme", 1));
         Boolean bool = Boolean.FALSE;
         T_2 policy = T_2.h;
         this.privacyOptionsRequired = S.d_2.N(bool, policy);
