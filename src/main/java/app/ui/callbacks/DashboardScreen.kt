@@ -33,7 +33,8 @@ import e0.l
 
 import java.io.File
 
-import l0.GraphicsStatics as p_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import l0.u_2
 
 import preview.PreviewModel
@@ -120,7 +121,7 @@ class DashboardScreen : g9.f_2 {
                     composer.P()
                 } else {
                     val columnModifier: l = i9.a_2.U(
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, u_2.b, p_2.a),
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, u_2.b, RectangleShape),
                         i9.a_2.H(composer)
                     )
                     val centerHorizontally: Alignment.Horizontal = e0.a_2.o
@@ -247,7 +248,7 @@ class DashboardScreen : g9.f_2 {
                     val firstClickRef = kotlin.jvm.internal.x_2()
                     val firstClick = ClickWrapper(4, firstClickRef, onFirstClick)
                     val firstShape: RoundedCornerShape = K.e_2.a(6)
-                    val firstColors: P.l = P.m_2.a(p_2.c(4290458701L), contentColor, 0L, composer, 12)
+                    val firstColors: P.l = P.m_2.a(Color(4290458701L).value.toLong(), contentColor, 0L, composer, 12)
                     val firstModifier: l = androidx.compose.foundation.layout.c_2.b(modifier, 56f).e(fillWidth)
                     val noPadding = 0f
                     // Zero padding on every side, so ButtonContent decides all inner spacing. The
@@ -628,7 +629,7 @@ class DashboardScreen : g9.f_2 {
                     // This is emitted last in the outer node, after the column, and only while
                     // isLoading is true. The thumbnail above depends on the same flag.
                     if (model.isLoading.getValue() as Boolean) {
-                        P9.b_2.c(composer, androidx.compose.foundation.a_2.b(fillMax, u_2.b, p_2.a))
+                        P9.b_2.c(composer, androidx.compose.foundation.a_2.b(fillMax, u_2.b, RectangleShape))
                     }
                     composer.r(false)
                     composer.r(true)
