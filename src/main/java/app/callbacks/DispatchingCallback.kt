@@ -184,19 +184,19 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         } else if (item == LanguageItem) {
 
             activity.analytics.logEvent(null, "language_clicked")
-            val intent2 = Intent(activity, LanguageActivity::class.java)
+            val intent = Intent(activity, LanguageActivity::class.java)
             // Marks this as a launch from settings for the language screen.
-            intent2.putExtra("normal_launch", true)
-            activity.startActivity(intent2)
+            intent.putExtra("normal_launch", true)
+            activity.startActivity(intent)
         } else if (item == RateUsItem) {
 
             activity.analytics.logEvent(null, "rate_us_clicked")
             try {
-                val intent3 = Intent("android.intent.action.VIEW")
+                val intent = Intent("android.intent.action.VIEW")
                 // The market: scheme needs a store app installed, otherwise the catch below runs.
-                intent3.data = Uri.parse("market://details?id=" + activity.getPackageName())
-                activity.startActivity(intent3)
-            } catch (e2: java.lang.Exception) {
+                intent.data = Uri.parse("market://details?id=" + activity.getPackageName())
+                activity.startActivity(intent)
+            } catch (e: java.lang.Exception) {
 
                 MessageUtils.showMessage(R.string.no_app_available, activity)
             }
@@ -207,14 +207,14 @@ class DispatchingCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             try {
                 activity.analytics.logEvent(null, "share_clicked")
-                val intent4 = Intent("android.intent.action.SEND")
+                val intent = Intent("android.intent.action.SEND")
                     .setType("text/plain")
                     .putExtra(
                         "android.intent.extra.TEXT",
                         "Hi, check out this app: https://play.google.com/store/apps/details?id=" + activity.getPackageName()
                     )
-                activity.startActivity(intent4)
-            } catch (e3: java.lang.Exception) {
+                activity.startActivity(intent)
+            } catch (e: java.lang.Exception) {
                 MessageUtils.showMessage(R.string.no_app_available, activity)
             }
         } else if (item == RevokeItem) {

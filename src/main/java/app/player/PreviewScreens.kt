@@ -481,24 +481,24 @@ fun bannerPreview(
     } else {
         val empty: T_2 = S.m_2.a
 
-        // Resolve the banner view model from the current scope
+        // Resolve the analytics logger from the current scope
         composer.V(414512006)
-        val bannerScope: Scope = V9.b_2.a(composer)
+        val analyticsScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
-        val bannerInvalid = composer.g(null) or composer.g(bannerScope)
-        val cachedBanner: Any? = composer.K()
-        // The view model is resolved again only when the scope differs or nothing is cached yet.
+        val analyticsInvalid = composer.g(null) or composer.g(analyticsScope)
+        val cachedAnalytics: Any? = composer.K()
+        // The logger is resolved again only when the scope differs or nothing is cached yet.
         // Otherwise the same instance is reused across recompositions.
-        val resolvedBanner: Any? = if (bannerInvalid || cachedBanner === empty) {
-            com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, bannerScope, null, null, composer)
+        val resolvedAnalytics: Any? = if (analyticsInvalid || cachedAnalytics === empty) {
+            com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, analyticsScope, null, null, composer)
         } else {
-            cachedBanner
+            cachedAnalytics
         }
         composer.r(false)
         composer.r(false)
-        val analyticsLogger = resolvedBanner as AnalyticsLogger
+        val analyticsLogger = resolvedAnalytics as AnalyticsLogger
 
         composer.U(-173647385)
         // The density state is rebuilt only when the density slot reports changed (0b10 << 4 =
@@ -513,28 +513,28 @@ fun bannerPreview(
         composer.r(false)
         val enableBannerPreview: Y_2 = G6.b_2.y("enable_banner_preview", composer)
 
-        // Resolve the ad view model from the current scope
+        // Resolve the remote config from the current scope
         composer.V(414512006)
-        val adScope: Scope = V9.b_2.a(composer)
+        val configScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
-        val adInvalid = composer.g(null) or composer.g(adScope)
-        val cachedAd: Any? = composer.K()
-        val resolvedAd: Any? = if (adInvalid || cachedAd === empty) {
-            com.mbridge.msdk.dycreator.baseview.a_2.e(K7.d_2::class.java, adScope, null, null, composer)
+        val configInvalid = composer.g(null) or composer.g(configScope)
+        val cachedConfig: Any? = composer.K()
+        val resolvedConfig: Any? = if (configInvalid || cachedConfig === empty) {
+            com.mbridge.msdk.dycreator.baseview.a_2.e(K7.d_2::class.java, configScope, null, null, composer)
         } else {
-            cachedAd
+            cachedConfig
         }
         composer.r(false)
         composer.r(false)
-        val adViewModel = resolvedAd as K7.d_2
+        val remoteConfig = resolvedConfig as K7.d_2
         f0_2.b(
             modifier, null, f0_2.h(G6.b_2.l(R.color.loading_card, composer), 0L, composer, 0, 14), null, null,
             a0.b_2.b(
                 993683951,
                 na.u_2(
-                    derivedDensity, adViewModel, analyticsLogger, onBannerRequestComplete, density, onDismiss,
+                    derivedDensity, remoteConfig, analyticsLogger, onBannerRequestComplete, density, onDismiss,
                     enableBannerPreview
                 ),
                 composer
@@ -600,43 +600,43 @@ fun previewScreen(
         val enableNativePreview: Y_2 = G6.b_2.y("enable_native_preview", composer)
         val empty: T_2 = S.m_2.a
 
-        // Resolve the ad view model from the current scope
+        // Resolve the remote config from the current scope
         composer.V(414512006)
-        val adScope: Scope = V9.b_2.a(composer)
+        val configScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
-        val adInvalid = composer.g(null) or composer.g(adScope)
-        val cachedAd: Any? = composer.K()
-        val resolvedAd: Any? = if (adInvalid || cachedAd === empty) {
-            com.mbridge.msdk.dycreator.baseview.a_2.e(K7.d_2::class.java, adScope, null, null, composer)
+        val configInvalid = composer.g(null) or composer.g(configScope)
+        val cachedConfig: Any? = composer.K()
+        val resolvedConfig: Any? = if (configInvalid || cachedConfig === empty) {
+            com.mbridge.msdk.dycreator.baseview.a_2.e(K7.d_2::class.java, configScope, null, null, composer)
         } else {
-            cachedAd
+            cachedConfig
         }
         composer.r(false)
         composer.r(false)
-        val adViewModel = resolvedAd as K7.d_2
+        val remoteConfig = resolvedConfig as K7.d_2
 
-        // Resolve the banner view model from the current scope
+        // Resolve the analytics logger from the current scope
         composer.V(414512006)
-        val bannerScope: Scope = V9.b_2.a(composer)
+        val analyticsScope: Scope = V9.b_2.a(composer)
         composer.V(1274527078)
         composer.r(false)
         composer.V(1274527144)
-        val bannerInvalid = composer.g(null) or composer.g(bannerScope)
-        val cachedBanner: Any? = composer.K()
-        val resolvedBanner: Any? = if (bannerInvalid || cachedBanner === empty) {
-            com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, bannerScope, null, null, composer)
+        val analyticsInvalid = composer.g(null) or composer.g(analyticsScope)
+        val cachedAnalytics: Any? = composer.K()
+        val resolvedAnalytics: Any? = if (analyticsInvalid || cachedAnalytics === empty) {
+            com.mbridge.msdk.dycreator.baseview.a_2.e(AnalyticsLogger::class.java, analyticsScope, null, null, composer)
         } else {
-            cachedBanner
+            cachedAnalytics
         }
         composer.r(false)
         composer.r(false)
-        val analyticsLogger = resolvedBanner as AnalyticsLogger
+        val analyticsLogger = resolvedAnalytics as AnalyticsLogger
 
         B_2.g(
             null,
-            a0.b_2.b(1281967061, DashboardScreen(viewModel, animation, adViewModel, analyticsLogger, enableNativePreview), composer),
+            a0.b_2.b(1281967061, DashboardScreen(viewModel, animation, remoteConfig, analyticsLogger, enableNativePreview), composer),
             composer, 48, 1
         )
 

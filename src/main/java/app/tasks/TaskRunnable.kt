@@ -166,13 +166,13 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
 
             // A count that lands on exactly zero releases the resource. A count below zero throws
             // with the count as the message.
-            9 -> (target as RefCountedHandle).let { posting ->
-                posting.refCount -= 1
-                if (posting.refCount <= 0) {
-                    if (posting.refCount >= 0) {
-                        posting.resource.release()
+            9 -> (target as RefCountedHandle).let { handle ->
+                handle.refCount -= 1
+                if (handle.refCount <= 0) {
+                    if (handle.refCount >= 0) {
+                        handle.resource.release()
                     } else {
-                        throw IllegalStateException(posting.refCount.toString())
+                        throw IllegalStateException(handle.refCount.toString())
                     }
                 }
             }
@@ -182,17 +182,17 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                 (target as ScheduledAction).execute()
             }
 
-            11 -> (target as VideoSurfaceView).let { player ->
-                val deadSurface = player.surface
+            11 -> (target as VideoSurfaceView).let { surfaceView ->
+                val deadSurface = surfaceView.surface
                 if (deadSurface != null) {
-                    for (listener in player.listeners) {
+                    for (listener in surfaceView.listeners) {
                         listener.player.setVideoOutput(null)
                     }
                 }
-                player.surfaceTexture?.release()
+                surfaceView.surfaceTexture?.release()
                 deadSurface?.release()
-                player.surfaceTexture = null
-                player.surface = null
+                surfaceView.surfaceTexture = null
+                surfaceView.surface = null
             }
 
             12 -> {
